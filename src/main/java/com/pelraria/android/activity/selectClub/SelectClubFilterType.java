@@ -1,0 +1,10 @@
+package com.pelraria.android.activity.selectClub;
+
+/**
+ * Filter used by the club list when it rebuilds its rows.
+ */
+public enum SelectClubFilterType {
+    All,
+    Favorite,
+    Recently
+}

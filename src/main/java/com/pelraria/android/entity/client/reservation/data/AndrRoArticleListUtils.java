@@ -1,0 +1,24 @@
+package com.pelraria.android.entity.client.reservation.data;
+
+import java.util.List;
+
+public class AndrRoArticleListUtils {
+    /**
+     * Returns the first article with an equal id, or null when id is null or nothing matches.
+     * Articles with null ids are skipped.
+     */
+    public static AndrRoArticle find(List<AndrRoArticle> list, Integer id) {
+        if (id != null) {
+            AndrRoArticle result;
+            for (AndrRoArticle item : list) {
+                result = item;
+                if (item.getId() != null && item.getId().equals(id)) {
+                    return result;
+                }
+            }
+            return null;
+        } else {
+            return null;
+        }
+    }
+}

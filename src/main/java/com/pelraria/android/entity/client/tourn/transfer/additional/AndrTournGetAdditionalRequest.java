@@ -1,0 +1,9 @@
+package com.pelraria.android.entity.client.tourn.transfer.additional;
+
+import com.pelraria.android.entity.client.tourn.transfer.base.AndrTournRequest;
+
+/**
+ * Adds no fields; only the inherited tournament id is sent.
+ */
+public class AndrTournGetAdditionalRequest extends AndrTournRequest {
+}

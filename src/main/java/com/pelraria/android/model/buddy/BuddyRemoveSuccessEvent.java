@@ -1,0 +1,10 @@
+package com.pelraria.android.model.buddy;
+
+/**
+ * Called with no arguments after the model has dropped the buddy.
+ */
+public abstract class BuddyRemoveSuccessEvent {
+
+    public abstract void onSuccess();
+
+}
