@@ -1,0 +1,9 @@
+package com.pelraria.android.entity.client.wsClub.data;
+
+import java.io.Serializable;
+
+/**
+ * Result of the check of a club PIN. The app reads nothing from it.
+ */
+public class AndrWsClubCheckPinResult implements Serializable {
+}

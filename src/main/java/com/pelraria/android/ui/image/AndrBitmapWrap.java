@@ -1,0 +1,17 @@
+package com.pelraria.android.ui.image;
+
+import android.graphics.Bitmap;
+
+import java.io.Serializable;
+
+/**
+ * Holder for a bitmap inside serializable items. The bitmap itself is not serialized; it is null
+ * until an image has been loaded.
+ */
+public class AndrBitmapWrap implements Serializable {
+    private transient Bitmap bitmap;
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+}
