@@ -61,6 +61,7 @@ public class AndrImpressumActivity extends BaseActivity {
         // Loads the intent's URL straight away. refreshData later replaces it with the
         // server-built page once the impressum response arrives.
         loadDefaultImpressum();
+        requestData();
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -272,7 +272,7 @@ public class MainMenuActivity extends BaseActivity {
         if (!andrLoginInfo.getClubInfo().isClubAppl()) {
             selectClubAction = getAlbActionBar().
                     addAction(new Action(this,
-                            R.drawable.menu_select_club, R.drawable.icon_select_club, R.drawable.icon_title_select_club) {
+                            R.string.menu_select_club, R.drawable.icon_select_club, R.drawable.icon_title_select_club) {
                         @Override
                         public void performAction(View view) {
                             selectClub();

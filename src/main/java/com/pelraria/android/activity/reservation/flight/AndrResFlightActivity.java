@@ -212,6 +212,7 @@ public class AndrResFlightActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.setClass(this, AndrResNewFlightActivity.class);
         intent.putExtra("roId", roId);
+        intent.putExtra("roType", getRoObjectType());
         intent.putExtra("title", caption);
         intent.putExtra("date", date);
         intent.putExtra("slots", getFlightInfo().getSlotQuantity());

@@ -447,6 +447,7 @@ public class AndrResFlightsActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.setClass(this, AndrResNewFlightActivity.class);
         intent.putExtra("roId", getRoId());
+        intent.putExtra("roType", getRoObjectType());
         intent.putExtra("date", AndrDateUtils.dateToCalendar(AndrDateUtils.parseDateTimeSs(flight.getDateTime())));
         intent.putExtra("title", getCaption());
         intent.putExtra("requestFlightInfo", true);

@@ -1,6 +1,7 @@
 package com.pelraria.android.activity.tourn.startList;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import com.pelraria.android.R;
 import com.pelraria.android.activity.base.ActivityPresenter;
@@ -84,6 +85,7 @@ public class AndrStartListActivity extends BaseActivity {
         final PinnedListView listView = getListView();
         // The adapter must exist before refreshData, which calls notifyDataSetChanged on it.
         adapter = new AndrStartListActivityAdapter(this, getItems());
+        listView.setPinnedHeaderView(LayoutInflater.from(this).inflate(R.layout.list_header, listView, false));
         listView.setAdapter(adapter);
 
         selectRoundButton.setOnClickListener(view -> {

@@ -1,6 +1,7 @@
 package com.pelraria.android.activity.tourn.teams;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import com.pelraria.android.R;
 import com.pelraria.android.activity.base.ActivityPresenter;
@@ -90,6 +91,7 @@ public class AndrTeamsActivity extends BaseActivity {
         // The adapter holds the same list instance as items, so the in-place assign in refreshData
         // is what it shows.
         adapter = new AndrTeamsActivityAdapter(this, getItems());
+        listView.setPinnedHeaderView(LayoutInflater.from(this).inflate(R.layout.list_header, listView, false));
         listView.setAdapter(adapter);
 
         selectRoundButton.setOnClickListener(v->selectRound(andrTournModel));

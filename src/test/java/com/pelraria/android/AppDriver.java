@@ -1,0 +1,179 @@
+package com.pelraria.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.pelraria.android.model.application.AndrApplication;
+import com.pelraria.stubs.server.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app as a user does: the real AndrApplication, the launcher activity, the screens it
+ * opens, against a fresh stand-in club server on this machine. Test helper.
+ */
+public class AppDriver implements AutoCloseable {
+    public final StubServer server;
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    public AppDriver() throws Exception {
+        server = StubServer.start();
+        prefs().edit().putString("service_url", server.url()).commit();
+        ((AndrApplication) app).refreshSettings();
+    }
+
+    public SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(app);
+    }
+
+    /** The settings a user leaves behind after picking the club and logging in with auto-login. */
+    public AppDriver savedLogin(int club, String country, String user, String password) {
+        prefs().edit().putInt("club_number", club).putString("club_country_iso", country)
+                .putString("club_url", server.url() + "clubs/" + club)
+                .putString("user_name", user).putString("password", password).commit();
+        ((AndrApplication) app).refreshSettings();
+        return this;
+    }
+
+    /** Starts the activity the launcher starts. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.add(controller);
+            settle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the screen that the activity started last. */
+    public Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null)
+            throw new AssertionError("No screen was opened from " + from.getClass().getSimpleName());
+        return start(next);
+    }
+
+    /** Hands a finished screen's result back to the screen that started it for a result. */
+    public void returnResult(Activity from, Activity finished) {
+        Intent request = shadowOf(from).peekNextStartedActivityForResult().intent;
+        shadowOf(from).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    /** Lets the main thread and the stand-in work until nothing changes for a moment. */
+    public void settle() {
+        for (int quiet = 0, i = 0; quiet < 8 && i < 600; i++) {
+            boolean ran = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = ran ? 0 : quiet + 1;
+            sleep();
+        }
+    }
+
+    public void waitUntil(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        if (!condition.getAsBoolean())
+            throw new AssertionError("Timed out waiting for " + what);
+        settle();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The dialog shown last, if it still shows. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    public void press(Dialog dialog, int button) {
+        ((AlertDialog) dialog).getButton(button).performClick();
+        settle();
+    }
+
+    public void click(Activity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        settle();
+    }
+
+    /** Taps the first row of the list whose texts contain the given text. */
+    public void tapRow(ListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (texts(row).contains(text)) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No row with " + text + " in " + rows(list));
+    }
+
+    /** The texts of each row of a list, as the list's adapter shows them. */
+    public static List<String> rows(AdapterView<?> list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            rows.add(texts(list.getAdapter().getView(i, null, list)));
+        return rows;
+    }
+
+    /** The visible texts below a view, joined by " | ". */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE)
+            return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+            out.append(out.length() > 0 ? " | " : "").append(((TextView) view).getText());
+        if (view instanceof ViewGroup && !(view instanceof AdapterView))
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Part of the stand-in club server (see StubServer): one request as a command sees it.
+ */
+package com.pelraria.stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+public class Call {
+    final StubServer server;
+    /** The club the request was sent to, null for the club directory. */
+    final JsonObject club;
+    final JsonObject body;
+    /** The address the app used to reach this server, ending with "/". */
+    final String baseUrl;
+
+    Call(StubServer server, JsonObject club, JsonObject body, String baseUrl) {
+        this.server = server;
+        this.club = club;
+        this.body = body;
+        this.baseUrl = baseUrl;
+    }
+
+    public ClubState state() {
+        return server.state();
+    }
+
+    /** The request read as the app's request class. */
+    public <T> T request(Class<T> type) {
+        return StubServer.GSON.fromJson(body, type);
+    }
+
+    public JsonObject club() {
+        if (club == null)
+            throw new StubError(ClubState.OPERATION_FAILED, "This command is served at a club's address");
+        return club;
+    }
+
+    public int clubNumber() {
+        return ClubState.number(club());
+    }
+
+    public String sessionId() {
+        JsonObject info = body.getAsJsonObject("sessionInfo");
+        return info != null && info.has("sessionID") ? info.get("sessionID").getAsString() : "";
+    }
+
+    /** The logged-in user; an unknown session gets code 10001. */
+    public JsonObject user() {
+        JsonObject user = state().sessionUser(club(), sessionId());
+        if (user == null)
+            throw new StubError(ClubState.SESSION_INVALID, "Session unknown, please log in");
+        return user;
+    }
+
+    public List<JsonObject> records(String table) {
+        return state().records(table, clubNumber());
+    }
+
+    public String clubUrl(JsonObject club) {
+        return baseUrl + "clubs/" + ClubState.number(club);
+    }
+
+    /** A state record (or part) read as one of the app's data classes. */
+    public static <T> T as(JsonElement record, Class<T> type) {
+        return StubServer.GSON.fromJson(record, type);
+    }
+}
