@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,14 +34,45 @@ import java.util.function.BooleanSupplier;
  * opens, against a fresh stand-in club server on this machine. Test helper.
  */
 public class AppDriver implements AutoCloseable {
+    /** The stand-in started for this run, or null when the app runs against a given address. */
     public final StubServer server;
+    public final String serviceUrl;
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     public AppDriver() throws Exception {
-        server = StubServer.start();
-        prefs().edit().putString("service_url", server.url()).commit();
-        ((AndrApplication) app).refreshSettings();
+        this(StubServer.start());
+    }
+
+    private AppDriver(StubServer server) {
+        this(server, server.url());
+    }
+
+    /** The app pointed at a stand-in already running at serviceUrl, as the settings screen would. */
+    public AppDriver(String serviceUrl) {
+        this(null, serviceUrl);
+    }
+
+    private AppDriver(StubServer server, String serviceUrl) {
+        this.server = server;
+        this.serviceUrl = serviceUrl;
+        prefs().edit().putString("service_url", serviceUrl).commit();
+        restart();
+    }
+
+    /**
+     * Starts the application afresh, as a new process would: a new Dagger graph that reads the
+     * saved settings again, and the one-try auto-login flag of a fresh start.
+     */
+    public void restart() {
+        try {
+            Field autoLoginChecked = AndrApplication.class.getDeclaredField("autoLoginChecked");
+            autoLoginChecked.setAccessible(true);
+            autoLoginChecked.set(app, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        app.onCreate();
     }
 
     public SharedPreferences prefs() {
@@ -50,9 +82,9 @@ public class AppDriver implements AutoCloseable {
     /** The settings a user leaves behind after picking the club and logging in with auto-login. */
     public AppDriver savedLogin(int club, String country, String user, String password) {
         prefs().edit().putInt("club_number", club).putString("club_country_iso", country)
-                .putString("club_url", server.url() + "clubs/" + club)
+                .putString("club_url", serviceUrl + "clubs/" + club)
                 .putString("user_name", user).putString("password", password).commit();
-        ((AndrApplication) app).refreshSettings();
+        restart();
         return this;
     }
 
@@ -174,6 +206,7 @@ public class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop();
+        if (server != null)
+            server.stop();
     }
 }

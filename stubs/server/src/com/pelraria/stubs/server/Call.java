@@ -55,6 +55,19 @@ public class Call {
         return user;
     }
 
+    /** The member of the logged-in user; staff without a member record get code 10000. */
+    public JsonObject userCustomer() {
+        JsonObject customer = customer(user().get("customerId").getAsString());
+        if (customer == null)
+            throw new StubError(ClubState.ACCESS_DENIED, "Only for members");
+        return customer;
+    }
+
+    /** A member of this club by customer id, or null. */
+    public JsonObject customer(String id) {
+        return state().customer(clubNumber(), id);
+    }
+
     public List<JsonObject> records(String table) {
         return state().records(table, clubNumber());
     }

@@ -112,6 +112,14 @@ public class ClubState {
         return user(club, session[1]);
     }
 
+    /** A member of the club by customer id, or null. */
+    public synchronized JsonObject customer(int club, String id) {
+        for (JsonObject customer : records("customers", club))
+            if (customer.get("id").getAsString().equals(id))
+                return customer;
+        return null;
+    }
+
     public synchronized JsonObject user(JsonObject club, String userName) {
         for (JsonObject user : records("users", number(club)))
             if (user.get("userName").getAsString().equalsIgnoreCase(userName))

@@ -7,6 +7,7 @@ package com.pelraria.stubs.server;
 import com.google.gson.JsonObject;
 import com.pelraria.android.entity.client.advertising.data.AndrAdvertisingItem;
 import com.pelraria.android.entity.client.advertising.translator.AndrGetAdvertisingListResponse;
+import com.pelraria.android.entity.client.customer.data.AndrCustomerInfo;
 import com.pelraria.android.entity.client.changePassword.transfer.AndrChangePasswordRequest;
 import com.pelraria.android.entity.client.changePassword.transfer.AndrChangePasswordResponse;
 import com.pelraria.android.entity.client.impressum.data.AndrImpressumInfo;
@@ -83,6 +84,8 @@ class SessionCommands {
 
     static Object login(Call call) {
         AndrLoginRequest request = call.request(AndrLoginRequest.class);
+        if (empty(request.getUserName()) || empty(request.getPassword()))
+            throw new StubError(ClubState.ACCESS_DENIED, "Please enter user name and password");
         JsonObject user = call.state().user(call.club(), request.getUserName() == null ? "" : request.getUserName());
         if (user == null || !user.get("password").getAsString().equals(request.getPassword()))
             throw new StubError(ClubState.ACCESS_DENIED, "Wrong user name or password");
@@ -109,10 +112,18 @@ class SessionCommands {
         return response;
     }
 
+    private static boolean empty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     private static AndrSessionInfo session(Call call, JsonObject user) {
         AndrSessionInfo info = new AndrSessionInfo();
         info.setSessionId(call.state().openSession(call.club(), user.get("userName").getAsString()));
-        info.setUserInfo(Call.as(user, AndrUserInfo.class));
+        AndrUserInfo userInfo = Call.as(user, AndrUserInfo.class);
+        JsonObject customer = call.state().customer(call.clubNumber(), user.get("customerId").getAsString());
+        if (customer != null)
+            userInfo.setCustomer(Call.as(customer, AndrCustomerInfo.class));
+        info.setUserInfo(userInfo);
         return info;
     }
 

@@ -56,6 +56,11 @@ public class StubServer {
         state = new ClubState(dataDir);
         files = dataDir.resolve("files");
         SessionCommands.register(this);
+        CustomerCommands.register(this);
+        TournamentCommands.register(this);
+        EventCommands.register(this);
+        ReservationCommands.register(this);
+        InfoCommands.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -161,9 +166,9 @@ public class StubServer {
         }
     }
 
-    /** Runs the stand-in standalone: StubServer PORT [DATA_DIR]. */
+    /** Runs the stand-in standalone: StubServer [PORT [DATA_DIR]], or the port in -Dstub.port. */
     public static void main(String[] args) throws IOException {
-        int port = Integer.parseInt(args.length > 0 ? args[0] : "8080");
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stub.port", "8080"));
         StubServer server = new StubServer(args.length > 1 ? Paths.get(args[1]) : DEFAULT_DATA, port);
         System.out.println("Stand-in club server at " + server.url() + " (clubs at " + server.url() + "clubs/<number>/)");
     }

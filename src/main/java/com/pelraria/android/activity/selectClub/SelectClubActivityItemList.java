@@ -22,10 +22,9 @@ public class SelectClubActivityItemList extends ArrayList<SelectClubActivityItem
         int index = 0;
         int oldCountry = -1;
         for (AndrWsClub club: clubs) {
-            // searchName must already be lower case: club names and locations are lowercased, but
-            // searchName is not.
+            // Club names, locations and searchName are compared in lower case.
             if (filterType == SelectClubFilterType.All && !AndrStringUtils.isEmpty(searchName)) {
-                if (!club.getShortName().toLowerCase().contains(searchName) && !club.getLocation().toLowerCase().contains(searchName)) {
+                if (!club.getShortName().toLowerCase().contains(searchName.toLowerCase()) && !club.getLocation().toLowerCase().contains(searchName.toLowerCase())) {
                     continue;
                 }
             }
