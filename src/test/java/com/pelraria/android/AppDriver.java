@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -122,6 +123,20 @@ public class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /**
+     * Brings an earlier screen back to the front, as Android does when the screen above it closes:
+     * it stops while covered, then restarts (onRestart, onStart, onResume).
+     */
+    public void resume(Activity activity) {
+        for (ActivityController<? extends Activity> controller : controllers)
+            if (controller.get() == activity) {
+                controller.pause().stop().restart().resume();
+                settle();
+                return;
+            }
+        throw new AssertionError(activity.getClass().getSimpleName() + " was not started here");
+    }
+
     /** Lets the main thread and the stand-in work until nothing changes for a moment. */
     public void settle() {
         for (int quiet = 0, i = 0; quiet < 8 && i < 600; i++) {
@@ -148,6 +163,19 @@ public class AppDriver implements AutoCloseable {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /**
+     * Waits while a request's progress dialog still shows (the app shows one for each request),
+     * for answers slower than settle's quiet spell.
+     */
+    public void awaitRequests() {
+        waitUntil("the server's answers", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs())
+                if (dialog instanceof ProgressDialog && dialog.isShowing())
+                    return false;
+            return true;
+        });
     }
 
     /** The dialog shown last, if it still shows. */
