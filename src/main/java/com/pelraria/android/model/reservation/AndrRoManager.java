@@ -191,8 +191,9 @@ public class AndrRoManager {
      */
     public boolean isMyBookingPerson(AndrRoBookingPerson bookingPerson) {
         AndrUserInfo user = this.andrSessionModel.getInfo().getUserInfo();
-        // Compares by customer id against the current session user.
-        return bookingPerson.getCustomer().getId().equals(user.getCustomerId());
+        // Compares by customer id against the current session user. A guest has no id and is
+        // never the user.
+        return bookingPerson.getCustomer().getId() != null && bookingPerson.getCustomer().getId().equals(user.getCustomerId());
     }
 
 
