@@ -2,6 +2,7 @@ package com.pelraria.android.activity.webcam;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -9,6 +10,7 @@ import android.widget.ArrayAdapter;
 import com.pelraria.android.R;
 import com.pelraria.android.ui.ImageView;
 import com.pelraria.android.ui.TextView;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -60,7 +62,13 @@ public class AndrWebcamListActivityAdapter extends ArrayAdapter<AndrWebcamListAc
         // row therefore does not later show the previous item's image.
         Picasso.with(getContext())
                 .load(item.getUrl())
-                .into(imageView);
+                .into(imageView, new Callback.EmptyCallback() {
+                    @Override
+                    public void onSuccess() {
+                        // Keeps the loaded picture with the item for the webcam screen.
+                        item.getBitmap().setBitmap(((BitmapDrawable) imageView.getDrawable()).getBitmap());
+                    }
+                });
         nameView.setText(item.getItem().getName());
 
         return rowView;

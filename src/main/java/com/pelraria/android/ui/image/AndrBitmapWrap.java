@@ -14,4 +14,8 @@ public class AndrBitmapWrap implements Serializable {
     public Bitmap getBitmap() {
         return bitmap;
     }
+
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -8,6 +8,7 @@ import com.pelraria.android.activity.base.ActivityPresenter;
 import com.pelraria.android.activity.base.BaseActivity;
 import com.pelraria.android.entity.client.tourn.data.AndrTournReportInfo;
 import com.pelraria.android.model.session.AndrLoginInfo;
+import com.pelraria.android.utils.AndrStringUtils;
 
 import javax.inject.Inject;
 
@@ -71,12 +72,11 @@ public class AndrTournAnnounceActivity extends BaseActivity {
     }
 
     /**
-     * Builds the announcement address from the club URL. The host is concatenated directly, so it
-     * must end with a separator. For tournId "42" the file is "ansm-42.pdf", fetched from host +
-     * "dpages/tourn/ansm-42.pdf".
+     * Builds the announcement address from the club URL, with a trailing slash added when missing.
+     * For tournId "42" the file is "ansm-42.pdf", fetched from host + "dpages/tourn/ansm-42.pdf".
      */
     private void refreshData() {
-        String host = andrLoginInfo.getClubInfo().getUrl();
+        String host = AndrStringUtils.addEndSlash(andrLoginInfo.getClubInfo().getUrl());
         String file = "ansm-" + getTournId() + ".pdf";
         String url = host + "dpages/tourn/" + file;
         textViewContext.loadUrl(url);
