@@ -77,6 +77,22 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void guestsOpenTheModulesTheMenuOffersThem() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.prefs().edit().putInt("club_number", 7).putString("club_country_iso", "DE").commit();
+            driver.restart();
+            Activity main = driver.launch();
+            driver.press(driver.dialog(), AlertDialog.BUTTON_NEGATIVE);
+            for (String module : Arrays.asList("Tournaments", "News")) {
+                driver.tapRow((ListView) main.findViewById(android.R.id.list), module);
+                Activity screen = driver.follow(main);
+                assertFalse(module, AppDriver.rows((ListView) screen.findViewById(android.R.id.list)).isEmpty());
+                assertNull(driver.dialog());
+            }
+        }
+    }
+
+    @Test
     public void pickingAClubSavesItAndOffersTheLogin() throws Exception {
         try (AppDriver driver = new AppDriver()) {
             Activity main = driver.launch();

@@ -55,6 +55,17 @@ public class Call {
         return user;
     }
 
+    /** The logged-in user, or null for a guest (no session); an unknown session gets code 10001. */
+    public JsonObject optionalUser() {
+        return sessionId().isEmpty() ? null : user();
+    }
+
+    /** The customer id of the logged-in user, "" for a guest. */
+    public String optionalCustomerId() {
+        JsonObject user = optionalUser();
+        return user == null ? "" : user.get("customerId").getAsString();
+    }
+
     /** The member of the logged-in user; staff without a member record get code 10000. */
     public JsonObject userCustomer() {
         JsonObject customer = customer(user().get("customerId").getAsString());

@@ -51,7 +51,7 @@ class EventCommands {
 
     /** The club's events that take place, at least in part, between the two dates; by start. */
     static Object list(Call call) {
-        call.user();
+        call.optionalUser();
         AndrEventGetListRequest request = call.request(AndrEventGetListRequest.class);
         Date from = date(request.getDateFrom());
         Date to = date(request.getDateTo());
@@ -66,9 +66,8 @@ class EventCommands {
 
     /** The event with the counts of its pages and what the logged-in member may do. */
     static Object info(Call call) {
-        JsonObject user = call.user();
         JsonObject event = event(call);
-        String me = user.get("customerId").getAsString();
+        String me = call.optionalCustomerId();
         boolean signedUp = has(event, PARTICIPANTS, me) || has(event, WAITING, me);
         AndrEventInfo info = Call.as(event, AndrEventInfo.class);
         info.setParticipantCount(event.getAsJsonArray(PARTICIPANTS).size());
@@ -83,21 +82,21 @@ class EventCommands {
     }
 
     static Object participants(Call call) {
-        call.user();
+        call.optionalUser();
         AndrEventGetParticipantsResponse response = new AndrEventGetParticipantsResponse();
         response.setParticipants(people(call, event(call), PARTICIPANTS, AndrEventParticipant.class));
         return response;
     }
 
     static Object waitingList(Call call) {
-        call.user();
+        call.optionalUser();
         AndrEventGetWaitingListResponse response = new AndrEventGetWaitingListResponse();
         response.setWaitingList(people(call, event(call), WAITING, AndrEventWaiting.class));
         return response;
     }
 
     static Object report(Call call) {
-        call.user();
+        call.optionalUser();
         AndrEventGetReportResponse response = new AndrEventGetReportResponse();
         response.getInfo().setContent(event(call).get("report").getAsString());
         return response;
@@ -105,7 +104,7 @@ class EventCommands {
 
     /** The event's schedule, by start time. */
     static Object actions(Call call) {
-        call.user();
+        call.optionalUser();
         List<JsonObject> actions = new ArrayList<>();
         for (JsonElement action : event(call).getAsJsonArray("actions"))
             actions.add(action.getAsJsonObject());

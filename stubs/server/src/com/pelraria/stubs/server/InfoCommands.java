@@ -42,7 +42,7 @@ class InfoCommands {
      * each tee colour with the holes (par, stroke index) of its course.
      */
     static Object scorecard(Call call) {
-        call.user();
+        call.optionalUser();
         AndrGetScorecardRequest request = call.request(AndrGetScorecardRequest.class);
         AndrGetScorecardResponse response = new AndrGetScorecardResponse();
         if (request.getCustomerId() != null && !request.getCustomerId().isEmpty())
@@ -82,7 +82,7 @@ class InfoCommands {
 
     /** The club's news in groups, newest first; a group comes where its newest item does. */
     static Object newsList(Call call) {
-        call.user();
+        call.optionalUser();
         Map<String, AndrNewsGroup> groups = new LinkedHashMap<>();
         for (JsonObject record : newestFirst(call.records("news"), "newsDate")) {
             String name = record.get("group").getAsString();
@@ -99,7 +99,7 @@ class InfoCommands {
 
     /** A picture address that starts with "/" is a file of the club's site here. */
     static Object webcamList(Call call) {
-        call.user();
+        call.optionalUser();
         AndrGetWebcamListResponse response = new AndrGetWebcamListResponse();
         for (JsonObject record : call.records("webcams")) {
             AndrWebcamItem item = Call.as(record, AndrWebcamItem.class);

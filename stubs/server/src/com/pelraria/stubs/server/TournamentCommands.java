@@ -132,7 +132,7 @@ class TournamentCommands {
      * of dateTo (the app sends the day before the month it shows and the month's last day), by date.
      */
     static Object list(Call call) {
-        call.user();
+        call.optionalUser();
         AndrTournGetListRequest request = call.request(AndrTournGetListRequest.class);
         String from = day(date(request.getDateFrom()));
         String to = day(date(request.getDateTo()));
@@ -147,7 +147,7 @@ class TournamentCommands {
 
     /** The tournament with its counts, its pages and what the logged-in member may do. */
     static Object info(Call call) {
-        String me = call.user().get("customerId").getAsString();
+        String me = call.optionalCustomerId();
         JsonObject tourn = tourn(call);
         AndrTournInfo info = item(tourn, AndrTournInfo.class);
         JsonObject entry = entry(tourn, PLAYERS, me);
@@ -484,7 +484,7 @@ class TournamentCommands {
 
     /** The tournament the request names, of this club. */
     private static JsonObject tourn(Call call) {
-        call.user();
+        call.optionalUser();
         String id = call.request(AndrTournRequest.class).getTournId();
         for (JsonObject tourn : call.records("tournaments"))
             if (tourn.get("id").getAsString().equals(id))
