@@ -10,16 +10,8 @@ public class AndrSessionClientInfoData implements Serializable {
   private String sessionID = "";
   private String locale = "";
 
-  public String getSessionID() {
-    return sessionID;
-  }
-
   public void setSessionID(String sessionID) {
     this.sessionID = sessionID;
-  }
-
-  public String getLocale() {
-    return locale;
   }
 
   public void setLocale(String locale) {

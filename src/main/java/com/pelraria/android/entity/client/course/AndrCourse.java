@@ -25,8 +25,4 @@ public class AndrCourse implements Serializable {
 	public List<AndrCourseColor> getColors() {
 		return colors;
 	}
-
-	public void setColors(List<AndrCourseColor> colors) {
-		this.colors = colors;
-	}
 }

@@ -24,10 +24,6 @@ public class AndrAdvertisingItem implements Serializable {
 		return itemType;
 	}
 
-	public void setItemType(AndrAdvertisingItemType itemType) {
-		this.itemType = itemType;
-	}
-
 	public String getItemUrl() {
 		return itemUrl;
 	}

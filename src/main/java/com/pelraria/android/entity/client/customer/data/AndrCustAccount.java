@@ -32,10 +32,6 @@ public class AndrCustAccount extends AndrObjectIntegerId {
         return mandatoryName;
     }
 
-    public void setMandatoryName(String mandatoryName) {
-        this.mandatoryName = mandatoryName;
-    }
-
     public String getBalanceStr() {
         return balanceStr;
     }
@@ -43,5 +39,4 @@ public class AndrCustAccount extends AndrObjectIntegerId {
     public void setBalanceStr(String balanceStr) {
         this.balanceStr = balanceStr;
     }
-
 }

@@ -35,16 +35,8 @@ public class AndrCustBank extends AndrObjectStringId {
         return bankName;
     }
 
-    public void setBankName(String bankName) {
-        this.bankName = bankName;
-    }
-
     public String getBankCode() {
         return bankCode;
-    }
-
-    public void setBankCode(String bankCode) {
-        this.bankCode = bankCode;
     }
 
     public String getOwner() {
@@ -59,16 +51,7 @@ public class AndrCustBank extends AndrObjectStringId {
         return accountNumber;
     }
 
-    public void setAccountNumber(String accountNumber) {
-        this.accountNumber = accountNumber;
-    }
-
     public String getIban() {
         return iban;
     }
-
-    public void setIban(String iban) {
-        this.iban = iban;
-    }
-
 }

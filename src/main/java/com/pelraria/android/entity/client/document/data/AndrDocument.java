@@ -69,10 +69,6 @@ public class AndrDocument extends AndrObjectStringId {
         return nr;
     }
 
-    public void setNr(int nr) {
-        this.nr = nr;
-    }
-
     public String getName() {
         return name;
     }
@@ -93,31 +89,15 @@ public class AndrDocument extends AndrObjectStringId {
         return pay;
     }
 
-    public void setPay(String pay) {
-        this.pay = pay;
-    }
-
     public String getPos() {
         return pos;
-    }
-
-    public void setPos(String pos) {
-        this.pos = pos;
     }
 
     public String getCre() {
         return cre;
     }
 
-    public void setCre(String cre) {
-        this.cre = cre;
-    }
-
     public String getDeb() {
         return deb;
-    }
-
-    public void setDeb(String deb) {
-        this.deb = deb;
     }
 }

@@ -30,10 +30,6 @@ public class AndrEventAction implements Serializable {
         return finishTime;
     }
 
-    public void setFinishTime(String finishTime) {
-        this.finishTime = finishTime;
-    }
-
     public String getDescription() {
         return description;
     }
@@ -46,15 +42,7 @@ public class AndrEventAction implements Serializable {
         return resources;
     }
 
-    public void setResources(String resources) {
-        this.resources = resources;
-    }
-
     public String getResponsibilities() {
         return responsibilities;
-    }
-
-    public void setResponsibilities(String responsibilities) {
-        this.responsibilities = responsibilities;
     }
 }

@@ -22,32 +22,16 @@ public class AndrNewsItem extends AndrObjectIntegerId {
         return newsDate;
     }
 
-    public void setNewsDate(String newsDate) {
-        this.newsDate = newsDate;
-    }
-
     public String getShortTitle() {
         return shortTitle;
-    }
-
-    public void setShortTitle(String shortTitle) {
-        this.shortTitle = shortTitle;
     }
 
     public String getLongTitle() {
         return longTitle;
     }
 
-    public void setLongTitle(String longTitle) {
-        this.longTitle = longTitle;
-    }
-
     public String getShortContent() {
         return shortContent;
-    }
-
-    public void setShortContent(String shortContent) {
-        this.shortContent = shortContent;
     }
 
     public String getImage() {

@@ -33,8 +33,4 @@ public class AndrRoBrInterval implements Serializable {
     public int getMaxSlots() {
         return maxSlots;
     }
-
-    public void setMaxSlots(int maxSlots) {
-        this.maxSlots = maxSlots;
-    }
 }

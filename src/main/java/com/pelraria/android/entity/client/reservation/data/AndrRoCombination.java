@@ -23,10 +23,6 @@ public class AndrRoCombination implements Serializable {
         return childId;
     }
 
-    public void setChildId(Integer childId) {
-        this.childId = childId;
-    }
-
     public boolean isFavorite() {
         return favorite;
     }

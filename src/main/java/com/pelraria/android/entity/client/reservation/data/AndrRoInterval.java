@@ -30,8 +30,4 @@ public class AndrRoInterval implements Serializable {
     public int getTimeStep() {
         return timeStep;
     }
-
-    public void setTimeStep(int timeStep) {
-        this.timeStep = timeStep;
-    }
 }

@@ -30,8 +30,4 @@ public class AndrRoObject extends AndrObjectIntegerId {
     public String getParentName() {
         return parentName;
     }
-
-    public void setParentName(String parentName) {
-        this.parentName = parentName;
-    }
 }

@@ -33,15 +33,7 @@ public class AndrAgeClassItem implements Serializable {
     return ageFrom;
   }
 
-  public void setAgeFrom(int ageFrom) {
-    this.ageFrom = ageFrom;
-  }
-
   public int getAgeTo() {
     return ageTo;
-  }
-
-  public void setAgeTo(int ageTo) {
-    this.ageTo = ageTo;
   }
 }

@@ -27,8 +27,5 @@ public class AndrWebcamItem implements Serializable {
     public String getImgName() {
         return this.imgName;
     }
-    public void setImgName(String value) {
-        this.imgName = value;
-    }
     private String imgName;
 }

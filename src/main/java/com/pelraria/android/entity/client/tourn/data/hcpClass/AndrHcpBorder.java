@@ -28,23 +28,11 @@ public class AndrHcpBorder implements Serializable {
         return scoring;
     }
 
-    public void setScoring(String scoring) {
-        this.scoring = scoring;
-    }
-
     public String getFrom() {
         return from;
     }
 
-    public void setFrom(String from) {
-        this.from = from;
-    }
-
     public String getTo() {
         return to;
-    }
-
-    public void setTo(String to) {
-        this.to = to;
     }
 }

@@ -47,9 +47,4 @@ public class AndrRoundItem implements Serializable
 	{
 		return tournTypeString;
 	}
-
-	public void setTournTypeString(String tournTypeString)
-	{
-		this.tournTypeString = tournTypeString;
-	}
 }

@@ -24,9 +24,4 @@ public class AndrTournRemark implements Serializable
 	{
 		return value;
 	}
-
-	public void setValue(String value)
-	{
-		this.value = value;
-	}
 }
