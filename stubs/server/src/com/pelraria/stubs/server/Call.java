@@ -6,6 +6,9 @@ package com.pelraria.stubs.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 public class Call {
@@ -85,6 +88,15 @@ public class Call {
 
     public String clubUrl(JsonObject club) {
         return baseUrl + "clubs/" + ClubState.number(club);
+    }
+
+    /** A date in the app's format (dd.MM.yyyy HH:mm:ss); anything else gets code 10003. */
+    public static Date date(String text) {
+        try {
+            return new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").parse(text);
+        } catch (ParseException | NullPointerException e) {
+            throw new StubError(ClubState.OPERATION_FAILED, "Not a date (dd.MM.yyyy HH:mm:ss): " + text);
+        }
     }
 
     /** A state record (or part) read as one of the app's data classes. */

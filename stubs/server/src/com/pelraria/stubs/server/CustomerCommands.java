@@ -369,7 +369,7 @@ class CustomerCommands {
             for (JsonObject tourn : byTime(call.records("tournaments"), t -> firstRound(t).get("dateTime").getAsString()))
                 if (takesPart(tourn, "players", me) && inPeriod(tense, day(firstRound(tourn).get("dateTime").getAsString()), day(lastRound(tourn).get("dateTime").getAsString()))) {
                     AndrUserActTournItem item = new AndrUserActTournItem();
-                    item.setTournament(tournItem(tourn));
+                    item.setTournament(TournamentCommands.item(tourn, AndrTournItem.class));
                     info.getTournaments().add(item);
                 }
         if (type == AndrUserActType.All || type == AndrUserActType.Events)
@@ -430,17 +430,6 @@ class CustomerCommands {
     private static JsonObject lastRound(JsonObject tourn) {
         JsonArray rounds = tourn.getAsJsonArray("rounds");
         return rounds.get(rounds.size() - 1).getAsJsonObject();
-    }
-
-    /** The tournament as its list shows it: date (or first - last day) and number of rounds. */
-    private static AndrTournItem tournItem(JsonObject tourn) {
-        AndrTournItem item = Call.as(tourn, AndrTournItem.class);
-        String first = firstRound(tourn).get("dateTime").getAsString();
-        String last = lastRound(tourn).get("dateTime").getAsString();
-        item.setRoundCount(tourn.getAsJsonArray("rounds").size());
-        item.setTournDate(first);
-        item.setTournDateString(first.substring(0, 10) + (first.startsWith(last.substring(0, 10)) ? "" : " - " + last.substring(0, 10)));
-        return item;
     }
 
     /** The course, pro or box that has the tee. */

@@ -27,8 +27,6 @@ import com.pelraria.android.entity.client.events.transfer.report.AndrEventGetRep
 import com.pelraria.android.entity.client.events.transfer.waiting.AndrEventGetWaitingListResponse;
 import com.pelraria.android.model.sys.ResultCodes;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -53,8 +51,8 @@ class EventCommands {
     static Object list(Call call) {
         call.optionalUser();
         AndrEventGetListRequest request = call.request(AndrEventGetListRequest.class);
-        Date from = date(request.getDateFrom());
-        Date to = date(request.getDateTo());
+        Date from = Call.date(request.getDateFrom());
+        Date to = Call.date(request.getDateTo());
         List<JsonObject> events = call.records("events");
         events.sort(Comparator.comparing(e -> date(e, "startDate")));
         AndrEventGetListResponse response = new AndrEventGetListResponse();
@@ -236,14 +234,6 @@ class EventCommands {
     }
 
     private static Date date(JsonObject record, String field) {
-        return date(record.get(field).getAsString());
-    }
-
-    private static Date date(String text) {
-        try {
-            return new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").parse(text);
-        } catch (ParseException | NullPointerException e) {
-            throw new StubError(ResultCodes.OPERATION_FAILED, "Not a date (dd.MM.yyyy HH:mm:ss): " + text);
-        }
+        return Call.date(record.get(field).getAsString());
     }
 }

@@ -20,10 +20,7 @@ import com.pelraria.android.entity.client.scorecard.transfer.AndrGetScorecardRes
 import com.pelraria.android.entity.client.webcam.data.AndrWebcamItem;
 import com.pelraria.android.entity.client.webcam.transfer.AndrGetWebcamListResponse;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -118,15 +115,7 @@ class InfoCommands {
     }
 
     private static List<JsonObject> newestFirst(List<JsonObject> records, String dateField) {
-        records.sort(Comparator.comparing((JsonObject r) -> date(r.get(dateField).getAsString())).reversed());
+        records.sort(Comparator.comparing((JsonObject r) -> Call.date(r.get(dateField).getAsString())).reversed());
         return records;
-    }
-
-    private static Date date(String text) {
-        try {
-            return new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").parse(text);
-        } catch (ParseException e) {
-            throw new StubError(ClubState.RUNTIME_ERROR, "Bad date " + text);
-        }
     }
 }

@@ -69,7 +69,6 @@ import com.pelraria.android.entity.client.tourn.transfer.tournament.AndrTournGet
 import com.pelraria.android.entity.client.tourn.transfer.waiting.AndrTournGetWaitingListResponse;
 import com.pelraria.android.model.sys.ResultCodes;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -134,8 +133,8 @@ class TournamentCommands {
     static Object list(Call call) {
         call.optionalUser();
         AndrTournGetListRequest request = call.request(AndrTournGetListRequest.class);
-        String from = day(date(request.getDateFrom()));
-        String to = day(date(request.getDateTo()));
+        String from = day(Call.date(request.getDateFrom()));
+        String to = day(Call.date(request.getDateTo()));
         List<JsonObject> tourns = call.records("tournaments");
         tourns.sort(Comparator.comparing(t -> start(t)));
         AndrTournGetListResponse response = new AndrTournGetListResponse();
@@ -505,7 +504,7 @@ class TournamentCommands {
     }
 
     /** The tournament read as the app's item or info, with its dates, round count and status. */
-    private static <T extends AndrTournItem> T item(JsonObject tourn, Class<T> type) {
+    static <T extends AndrTournItem> T item(JsonObject tourn, Class<T> type) {
         T item = Call.as(tourn, type);
         List<JsonObject> rounds = entries(tourn, "rounds");
         String first = rounds.get(0).get("dateTime").getAsString();
@@ -514,7 +513,7 @@ class TournamentCommands {
         item.setTournDate(first);
         item.setTournDateString(first.substring(0, 10) + (last.startsWith(first.substring(0, 10)) ? "" : " - " + last.substring(0, 10)));
         String today = day(new Date());
-        item.setStatus(day(date(last)).compareTo(today) < 0 ? "Finished"
+        item.setStatus(day(Call.date(last)).compareTo(today) < 0 ? "Finished"
                 : !open(tourn) ? "In play"
                 : tourn.getAsJsonArray(PLAYERS).size() >= tourn.getAsJsonObject("additional").get("maxPlayersAws").getAsInt()
                 ? "Fully booked, waiting list" : "Sign-up open");
@@ -650,19 +649,11 @@ class TournamentCommands {
     }
 
     private static Date start(JsonObject tourn) {
-        return date(entries(tourn, "rounds").get(0).get("dateTime").getAsString());
+        return Call.date(entries(tourn, "rounds").get(0).get("dateTime").getAsString());
     }
 
     /** The day of a date as yyyyMMdd, which sorts like the dates. */
     private static String day(Date date) {
         return new SimpleDateFormat("yyyyMMdd").format(date);
-    }
-
-    private static Date date(String text) {
-        try {
-            return new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").parse(text);
-        } catch (ParseException | NullPointerException e) {
-            throw new StubError(ResultCodes.OPERATION_FAILED, "Not a date (dd.MM.yyyy HH:mm:ss): " + text);
-        }
     }
 }
