@@ -89,6 +89,16 @@ public class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** With the saved login of a user of club 7, starts the app and opens a main menu entry. */
+    public Activity openFromMenu(String user, String password, String row) {
+        savedLogin(7, "DE", user, password);
+        Activity main = launch();
+        ListView menu = main.findViewById(android.R.id.list);
+        waitUntil("menu row " + row, () -> rows(menu).contains(row));
+        tapRow(menu, row);
+        return follow(main);
+    }
+
     /** Starts the activity the launcher starts. */
     public Activity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -137,14 +147,24 @@ public class AppDriver implements AutoCloseable {
         throw new AssertionError(activity.getClass().getSimpleName() + " was not started here");
     }
 
-    /** Lets the main thread and the stand-in work until nothing changes for a moment. */
+    /**
+     * Lets the main thread and the stand-in work until nothing changes for a moment and no request
+     * is under way (the app shows a progress dialog for each request until its answer arrives).
+     */
     public void settle() {
         for (int quiet = 0, i = 0; quiet < 8 && i < 600; i++) {
             boolean ran = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = ran ? 0 : quiet + 1;
+            quiet = ran || requestUnderWay() ? 0 : quiet + 1;
             sleep();
         }
+    }
+
+    private static boolean requestUnderWay() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            if (dialog instanceof ProgressDialog && dialog.isShowing())
+                return true;
+        return false;
     }
 
     public void waitUntil(String what, BooleanSupplier condition) {
@@ -163,19 +183,6 @@ public class AppDriver implements AutoCloseable {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-    }
-
-    /**
-     * Waits while a request's progress dialog still shows (the app shows one for each request),
-     * for answers slower than settle's quiet spell.
-     */
-    public void awaitRequests() {
-        waitUntil("the server's answers", () -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs())
-                if (dialog instanceof ProgressDialog && dialog.isShowing())
-                    return false;
-            return true;
-        });
     }
 
     /** The dialog shown last, if it still shows. */
@@ -205,6 +212,15 @@ public class AppDriver implements AutoCloseable {
             }
         }
         throw new AssertionError("No row with " + text + " in " + rows(list));
+    }
+
+    /** The message a dialog shows, "" when there is no dialog. */
+    public static String message(Dialog dialog) {
+        return dialog == null ? "" : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The texts of each row of a list, as the list's adapter shows them. */

@@ -1,5 +1,7 @@
 package com.pelraria.android.customer;
 
+import static com.pelraria.android.AppDriver.message;
+import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pelraria.android.AppDriver;
@@ -43,20 +43,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
 
-    /** Logs in with the saved login, taps the menu row and opens its screen. */
-    static Activity open(AppDriver driver, String user, String password, String row) {
-        driver.savedLogin(7, "DE", user, password);
-        Activity main = driver.launch();
-        ListView menu = list(main);
-        driver.waitUntil("menu", () -> AppDriver.rows(menu).contains(row));
-        driver.tapRow(menu, row);
-        return driver.follow(main);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     static ListView list(Activity activity) {
         return (ListView) activity.findViewById(android.R.id.list);
     }
@@ -81,14 +67,10 @@ public class CustomerJobsTest {
                 tapButton(driver, ((ViewGroup) view).getChildAt(i), label);
     }
 
-    static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void customerInfoShowsTheDetailsAndSavesEachDialogsChange() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity info = open(driver, "anna", "birdie7", "My data");
+            Activity info = driver.openFromMenu("anna", "birdie7", "My data");
             assertTrue(info instanceof CustomerInfoActivity);
             driver.waitUntil("details", () -> text(info, R.id.loginCountTotal).equals("214"));
             assertEquals("Anna Berger", text(info, R.id.name));
@@ -125,7 +107,7 @@ public class CustomerJobsTest {
     @Test
     public void refusedDetailsShowTheServersMessageAndKeepTheSavedValues() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity info = open(driver, "anna", "birdie7", "My data");
+            Activity info = driver.openFromMenu("anna", "birdie7", "My data");
             driver.waitUntil("details", () -> text(info, R.id.loginCountTotal).equals("214"));
 
             driver.click(info, R.id.email);
@@ -162,7 +144,7 @@ public class CustomerJobsTest {
     @Test
     public void buddyListFromCustomerInfoAddsAndRemovesBuddies() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity info = open(driver, "anna", "birdie7", "My data");
+            Activity info = driver.openFromMenu("anna", "birdie7", "My data");
             driver.click(info, R.id.buddyListButton);
             Activity buddies = driver.follow(info);
             assertTrue(buddies instanceof AndrPickBuddyActivity);
@@ -197,7 +179,7 @@ public class CustomerJobsTest {
     @Test
     public void userInfoShowsTheStaffUsersName() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity info = open(driver, "sam", "fairway7", "User info");
+            Activity info = driver.openFromMenu("sam", "fairway7", "User info");
             assertTrue(info instanceof UserInfoActivity);
             assertEquals("sam", text(info, R.id.name));
         }
@@ -206,7 +188,7 @@ public class CustomerJobsTest {
     @Test
     public void rechargeAddsToTheBalanceAndBooksADocument() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity recharge = open(driver, "anna", "birdie7", "Recharge balance");
+            Activity recharge = driver.openFromMenu("anna", "birdie7", "Recharge balance");
             assertTrue(recharge instanceof RechargeBalanceActivity);
             driver.waitUntil("balance", () -> text(recharge, R.id.bankBalance).equals("125.50 EUR"));
             assertEquals("Club account", text(recharge, R.id.account));
@@ -233,7 +215,7 @@ public class CustomerJobsTest {
     @Test
     public void rechargeChecksAmountAccountAndBank() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity recharge = open(driver, "anna", "birdie7", "Recharge balance");
+            Activity recharge = driver.openFromMenu("anna", "birdie7", "Recharge balance");
             driver.waitUntil("balance", () -> text(recharge, R.id.bankBalance).equals("125.50 EUR"));
             tapButton(driver, recharge.getWindow().getDecorView(), "Recharge balance");
             assertEquals("Please enter an amount.", message(driver.dialog()));
@@ -259,7 +241,7 @@ public class CustomerJobsTest {
     public void rechargeWithoutABankConnectionIsRefusedByTheApp() throws Exception {
         try (AppDriver driver = new AppDriver()) {
             // Tom has an account but no bank connection.
-            Activity recharge = open(driver, "tom", "eagle7", "Recharge balance");
+            Activity recharge = driver.openFromMenu("tom", "eagle7", "Recharge balance");
             driver.waitUntil("balance", () -> text(recharge, R.id.bankBalance).equals("0.00 EUR"));
             assertEquals("Club account (no direct debit)", text(recharge, R.id.account));
             assertEquals(View.GONE, recharge.findViewById(R.id.bankDetailsPanel).getVisibility());
@@ -272,7 +254,7 @@ public class CustomerJobsTest {
     @Test
     public void documentsFollowThePeriodAndAccountAndShowTheirBillLines() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity recharge = open(driver, "anna", "birdie7", "Recharge balance");
+            Activity recharge = driver.openFromMenu("anna", "birdie7", "Recharge balance");
             driver.waitUntil("balance", () -> text(recharge, R.id.bankBalance).equals("125.50 EUR"));
             driver.click(recharge, R.id.docDetails);
             Activity docs = driver.follow(recharge);
@@ -317,7 +299,7 @@ public class CustomerJobsTest {
     @Test
     public void userActivitiesListTheMembersEntriesAndOpenThem() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity acts = open(driver, "anna", "birdie7", "My activities");
+            Activity acts = driver.openFromMenu("anna", "birdie7", "My activities");
             assertTrue(acts instanceof AndrUserActActivity);
             ListView list = list(acts);
             driver.waitUntil("activities", () -> list.getAdapter().getCount() == 4);
@@ -347,7 +329,7 @@ public class CustomerJobsTest {
     @Test
     public void userActivitiesFollowTheTabAndPeriodAndGroupTheBookingsByKind() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity acts = open(driver, "tom", "eagle7", "My activities");
+            Activity acts = driver.openFromMenu("tom", "eagle7", "My activities");
             ListView list = list(acts);
             driver.click(acts, R.id.resRadio);
             driver.waitUntil("bookings", () -> list.getAdapter().getCount() == 3);

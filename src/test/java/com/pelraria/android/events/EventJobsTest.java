@@ -1,5 +1,6 @@
 package com.pelraria.android.events;
 
+import static com.pelraria.android.AppDriver.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -36,20 +35,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class EventJobsTest {
 
-    /** Waits until the request under way (its progress dialog) has got its answer. */
-    private static void answered(AppDriver driver) {
-        driver.waitUntil("the server's answer", () -> !(driver.dialog() instanceof ProgressDialog));
-    }
-
-    /** Logs in, taps Events in the main menu and returns the event list screen. */
-    private static Activity eventList(AppDriver driver, String user, String password) {
-        driver.savedLogin(7, "DE", user, password);
-        Activity main = driver.launch();
-        answered(driver);
-        driver.tapRow((ListView) main.findViewById(android.R.id.list), "Events");
-        return opened(driver, main);
-    }
-
     private static ListView list(Activity activity) {
         return activity.findViewById(android.R.id.list);
     }
@@ -58,10 +43,9 @@ public class EventJobsTest {
     private static Activity openEvent(AppDriver driver, Activity list, String name) {
         for (int i = 0; i < 2 && !AppDriver.rows(list(list)).toString().contains(name); i++) {
             driver.click(list, R.id.nextDate);
-            answered(driver);
         }
         driver.tapRow(list(list), name);
-        return opened(driver, list);
+        return driver.follow(list);
     }
 
     /** The rows of the info page's list of pages. */
@@ -79,33 +63,20 @@ public class EventJobsTest {
             if (AppDriver.texts(rows.getChildAt(i)).startsWith(title)) {
                 rows.getChildAt(i).performClick();
                 driver.settle();
-                return opened(driver, info);
+                return driver.follow(info);
             }
         throw new AssertionError("No page " + title + " in " + pages(info));
-    }
-
-    /** The screen the activity opened, once it has its data. */
-    private static Activity opened(AppDriver driver, Activity from) {
-        Activity next = driver.follow(from);
-        answered(driver);
-        return next;
     }
 
     private static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).isShown();
     }
 
-    private static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
     /** Answers the dialog shown now, which must say the given text. */
     private static void answer(AppDriver driver, String text, int button) {
-        answered(driver);
         Dialog dialog = driver.dialog();
         assertTrue(message(dialog), message(dialog).contains(text));
         driver.press(dialog, button);
-        answered(driver);
     }
 
     private static JsonObject event(AppDriver driver, int id) {
@@ -132,7 +103,7 @@ public class EventJobsTest {
     @Test
     public void eventListOpensTheEventsInfo() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity list = eventList(driver, "anna", "birdie7");
+            Activity list = driver.openFromMenu("anna", "birdie7", "Events");
             assertTrue(AppDriver.rows(list(list)).contains("Winter Training Week | " + day(-1) + " - " + day(1)
                     + " | Training | Coaching | 3 days"));
             Activity info = openEvent(driver, list, "Winter Training Week");
@@ -150,7 +121,7 @@ public class EventJobsTest {
     @Test
     public void listShowsTheEventsOfTheMonthPicked() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity list = eventList(driver, "anna", "birdie7");
+            Activity list = driver.openFromMenu("anna", "birdie7", "Events");
             String rows = AppDriver.rows(list(list)).toString();
             assertTrue(rows, rows.contains("Winter Training Week") && !rows.contains("Autumn Foursomes Weekend"));
 
@@ -160,7 +131,6 @@ public class EventJobsTest {
             DatePickerDialog picker = (DatePickerDialog) driver.dialog();
             picker.updateDate(past.get(Calendar.YEAR), past.get(Calendar.MONTH), past.get(Calendar.DAY_OF_MONTH));
             driver.press(picker, AlertDialog.BUTTON_POSITIVE);
-            answered(driver);
             assertEquals(new SimpleDateFormat("MMM yyyy").format(past.getTime()),
                     ((TextView) list.findViewById(R.id.pickDate)).getText().toString());
             assertEquals(List.of("Autumn Foursomes Weekend | " + day(-61) + " - " + day(-60) + " | Club event | Social | 2 days"),
@@ -171,7 +141,7 @@ public class EventJobsTest {
     @Test
     public void eventPagesShowParticipantsWaitingListScheduleAndReport() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity list = eventList(driver, "anna", "birdie7");
+            Activity list = driver.openFromMenu("anna", "birdie7", "Events");
             Activity training = openEvent(driver, list, "Winter Training Week");
             List<String> schedule = AppDriver.rows(list(openPage(driver, training, "Schedule")));
             assertEquals(3, schedule.size());
@@ -195,7 +165,7 @@ public class EventJobsTest {
     @Test
     public void joiningAndLeavingAnEventFromItsInfoPage() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity info = openEvent(driver, eventList(driver, "anna", "birdie7"), "Winter Training Week");
+            Activity info = openEvent(driver, driver.openFromMenu("anna", "birdie7", "Events"), "Winter Training Week");
             driver.click(info, R.id.signUp);
             answer(driver, "Do you want to sign up for this event?", AlertDialog.BUTTON_POSITIVE);
             answer(driver, "You have been signed up for the event.", AlertDialog.BUTTON_POSITIVE);
@@ -217,7 +187,7 @@ public class EventJobsTest {
     @Test
     public void aFullEventOffersTheWaitingList() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity info = openEvent(driver, eventList(driver, "anna", "birdie7"), "Christmas Scramble");
+            Activity info = openEvent(driver, driver.openFromMenu("anna", "birdie7", "Events"), "Christmas Scramble");
             driver.click(info, R.id.signUp);
             answer(driver, "Do you want to sign up for this event?", AlertDialog.BUTTON_POSITIVE);
             answer(driver, "The event is full. Do you want to join the waiting list?", AlertDialog.BUTTON_NEGATIVE);
@@ -239,7 +209,7 @@ public class EventJobsTest {
     @Test
     public void signUpFollowsEntryPeriodAndSignUp() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity list = eventList(driver, "anna", "birdie7");
+            Activity list = driver.openFromMenu("anna", "birdie7", "Events");
             Activity rules = openEvent(driver, list, "Rules Evening");
             assertFalse(shown(rules, R.id.signUp));
             assertTrue(shown(rules, R.id.signOff));
@@ -255,7 +225,7 @@ public class EventJobsTest {
     @Test
     public void staffSeeNoSignUpAndOnlyThePagesOpenToThem() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity list = eventList(driver, "sam", "fairway7");
+            Activity list = driver.openFromMenu("sam", "fairway7", "Events");
             assertFalse(shown(openEvent(driver, list, "Winter Training Week"), R.id.signUpOffGroup));
             // Participants only for those signed up, the report not at all.
             assertEquals(List.of("Waiting list | 0", "Schedule | 1"), pages(openEvent(driver, list, "Rules Evening")));
@@ -265,7 +235,7 @@ public class EventJobsTest {
     @Test
     public void refusalsShowTheServersMessage() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity list = eventList(driver, "anna", "birdie7");
+            Activity list = driver.openFromMenu("anna", "birdie7", "Events");
             Activity training = openEvent(driver, list, "Winter Training Week");
             Activity rules = openEvent(driver, list, "Rules Evening");
             // Meanwhile the club closes both events' entries.

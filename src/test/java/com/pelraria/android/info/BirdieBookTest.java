@@ -1,6 +1,6 @@
 package com.pelraria.android.info;
 
-import static com.pelraria.android.info.Screens.text;
+import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

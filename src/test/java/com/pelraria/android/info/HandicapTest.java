@@ -1,6 +1,6 @@
 package com.pelraria.android.info;
 
-import static com.pelraria.android.info.Screens.text;
+import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ public class HandicapTest {
     }
 
     private static ListView openList(AppDriver driver) {
-        Activity screen = Screens.fromMenu(driver, "anna", "birdie7", "Handicap");
+        Activity screen = driver.openFromMenu("anna", "birdie7", "Handicap");
         ListView list = screen.findViewById(android.R.id.list);
         driver.waitUntil("handicap sheets", () -> list.getAdapter().getCount() > 0);
         return list;

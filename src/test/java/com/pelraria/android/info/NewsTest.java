@@ -1,6 +1,6 @@
 package com.pelraria.android.info;
 
-import static com.pelraria.android.info.Screens.text;
+import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,7 +31,7 @@ import java.util.List;
 public class NewsTest {
 
     private static ListView openList(AppDriver driver) {
-        Activity screen = Screens.fromMenu(driver, "anna", "birdie7", "News");
+        Activity screen = driver.openFromMenu("anna", "birdie7", "News");
         ListView list = screen.findViewById(android.R.id.list);
         driver.waitUntil("news", () -> list.getAdapter().getCount() > 0);
         return list;

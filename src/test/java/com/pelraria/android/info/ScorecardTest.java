@@ -1,6 +1,6 @@
 package com.pelraria.android.info;
 
-import static com.pelraria.android.info.Screens.text;
+import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +26,7 @@ import java.util.List;
 public class ScorecardTest {
 
     private static Activity open(AppDriver driver, String user, String password) {
-        Activity card = Screens.fromMenu(driver, user, password, "Scorecard");
+        Activity card = driver.openFromMenu(user, password, "Scorecard");
         driver.waitUntil("courses", () -> text(card, R.id.courseName).equals("Lakeside Course"));
         return card;
     }

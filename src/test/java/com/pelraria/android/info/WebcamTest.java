@@ -1,6 +1,6 @@
 package com.pelraria.android.info;
 
-import static com.pelraria.android.info.Screens.text;
+import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +24,7 @@ public class WebcamTest {
     @Test
     public void camerasWithAPictureAndTheFullPicture() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity screen = Screens.fromMenu(driver, "anna", "birdie7", "Webcams");
+            Activity screen = driver.openFromMenu("anna", "birdie7", "Webcams");
             Gallery gallery = screen.findViewById(R.id.gallery);
             driver.waitUntil("cameras", () -> gallery.getAdapter().getCount() > 0);
             // The lake camera has no picture address and is left out.

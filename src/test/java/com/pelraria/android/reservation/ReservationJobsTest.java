@@ -1,5 +1,7 @@
 package com.pelraria.android.reservation;
 
+import static com.pelraria.android.AppDriver.message;
+import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -108,18 +109,10 @@ public class ReservationJobsTest {
         return button.getVisibility() == View.VISIBLE;
     }
 
-    private static String message(Dialog dialog) {
-        return dialog == null ? "" : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
     /** Waits for a dialog saying the text and presses its button. */
     private static void answer(AppDriver driver, String text, int button) {
         driver.waitUntil("a dialog saying " + text, () -> message(driver.dialog()).contains(text));
         driver.press(driver.dialog(), button);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Picks customers by last name in the customer picker opened from the screen. */

@@ -1,5 +1,6 @@
 package com.pelraria.android.session;
 
+import static com.pelraria.android.AppDriver.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,10 +48,6 @@ public class SessionJobsTest {
         ((EditText) dialog.findViewById(R.id.userName)).setText(user);
         ((EditText) dialog.findViewById(R.id.password)).setText(password);
         driver.press(dialog, AlertDialog.BUTTON_POSITIVE);
-    }
-
-    private static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test

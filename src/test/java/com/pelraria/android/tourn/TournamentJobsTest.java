@@ -1,5 +1,7 @@
 package com.pelraria.android.tourn;
 
+import static com.pelraria.android.AppDriver.message;
+import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,37 +43,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TournamentJobsTest {
 
-    /** Logs in, taps Tournaments in the main menu and returns the tournament list. */
-    private static Activity tournList(AppDriver driver, String user, String password) {
-        driver.savedLogin(7, "DE", user, password);
-        Activity main = driver.launch();
-        driver.waitUntil("the menu", () -> AppDriver.rows(list(main)).contains("Tournaments"));
-        driver.tapRow(list(main), "Tournaments");
-        return follow(driver, main);
-    }
-
-    /** The driver's actions, each waiting for the answers to the requests it sends. */
-    private static Activity follow(AppDriver driver, Activity from) {
-        Activity next = driver.follow(from);
-        driver.awaitRequests();
-        return next;
-    }
-
-    private static void click(AppDriver driver, Activity activity, int id) {
-        driver.click(activity, id);
-        driver.awaitRequests();
-    }
-
-    private static void press(AppDriver driver, int button) {
-        driver.press(driver.dialog(), button);
-        driver.awaitRequests();
-    }
-
     /** Closes a screen and returns to the one that opened it. */
     private static void back(AppDriver driver, Activity to, Activity closed) {
         driver.returnResult(to, closed);
         driver.resume(to);
-        driver.awaitRequests();
     }
 
     /** Opens a tournament as a user does: turns to its month in the list and taps it. */
@@ -79,13 +54,13 @@ public class TournamentJobsTest {
         JsonObject tourn = record(driver, id);
         int months = monthsFromNow(tourn);
         for (int i = 0; i < Math.abs(months); i++)
-            click(driver, list, months > 0 ? R.id.nextDate : R.id.priorDate);
+            driver.click(list, months > 0 ? R.id.nextDate : R.id.priorDate);
         driver.tapRow(list(list), tourn.get("name").getAsString());
-        return follow(driver, list);
+        return driver.follow(list);
     }
 
     private static Activity openTourn(AppDriver driver, String user, String password, String id) {
-        return openTourn(driver, tournList(driver, user, password), id);
+        return openTourn(driver, driver.openFromMenu(user, password, "Tournaments"), id);
     }
 
     private static JsonObject record(AppDriver driver, String id) {
@@ -152,7 +127,6 @@ public class TournamentJobsTest {
             if (rows.getChildAt(i).isShown() && AppDriver.texts(rows.getChildAt(i)).startsWith(title)) {
                 rows.getChildAt(i).performClick();
                 driver.settle();
-                driver.awaitRequests();
                 return;
             }
         throw new AssertionError("No page " + title + " in " + pages(info));
@@ -160,19 +134,11 @@ public class TournamentJobsTest {
 
     private static Activity openPage(AppDriver driver, Activity info, String title) {
         tapPage(driver, info, title);
-        return follow(driver, info);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return driver.follow(info);
     }
 
     private static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).isShown();
-    }
-
-    private static String message(AppDriver driver) {
-        return shadowOf((AlertDialog) driver.dialog()).getMessage().toString();
     }
 
     /** Picks an entry of the single-choice dialog that shows. */
@@ -180,7 +146,6 @@ public class TournamentJobsTest {
         ShadowAlertDialog dialog = shadowOf((AlertDialog) driver.dialog());
         dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(entry));
         driver.settle();
-        driver.awaitRequests();
     }
 
     private static List<String> customerIds(JsonObject tourn, String list) {
@@ -191,46 +156,46 @@ public class TournamentJobsTest {
 
     /** Taps Sign up (or Sign up team) on the info page and returns the sign-up screen. */
     private static Activity signUp(AppDriver driver, Activity info, int button) {
-        click(driver, info, button);
-        Activity signUp = follow(driver, info);
+        driver.click(info, button);
+        Activity signUp = driver.follow(info);
         assertTrue(signUp instanceof AndrTournAddPlayerTeamActivity);
         return signUp;
     }
 
     /** Saves the sign-up and confirms it. */
     private static void save(AppDriver driver, Activity signUp) {
-        click(driver, signUp, R.id.save);
-        press(driver, AlertDialog.BUTTON_POSITIVE);
+        driver.click(signUp, R.id.save);
+        driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
     }
 
     @Test
     public void listShowsTheMonthsTournamentsAndTurnsMonths() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity list = tournList(driver, "anna", "birdie7");
+            Activity list = driver.openFromMenu("anna", "birdie7", "Tournaments");
             SimpleDateFormat month = new SimpleDateFormat("MMM yyyy");
             Calendar shown = Calendar.getInstance();
             assertEquals(month.format(shown.getTime()), text(list, R.id.pickDate));
             assertEquals(namesIn(driver, 0), names(list));
             assertFalse(names(list).contains("Hillcrest Open"));
 
-            click(driver, list, R.id.nextDate);
+            driver.click(list, R.id.nextDate);
             shown.add(Calendar.MONTH, 1);
             assertEquals(month.format(shown.getTime()), text(list, R.id.pickDate));
             assertEquals(namesIn(driver, 1), names(list));
 
-            click(driver, list, R.id.priorDate);
-            click(driver, list, R.id.priorDate);
+            driver.click(list, R.id.priorDate);
+            driver.click(list, R.id.priorDate);
             assertEquals(namesIn(driver, -1), names(list));
-            click(driver, list, R.id.priorDate);
+            driver.click(list, R.id.priorDate);
             assertEquals(namesIn(driver, -2), names(list));
 
             // The picker turns to the whole month picked, whatever the day: picking the day after
             // the Autumn Medal still lists it.
-            click(driver, list, R.id.pickDate);
+            driver.click(list, R.id.pickDate);
             Calendar medal = start(record(driver, "T104"));
             ((DatePickerDialog) driver.dialog()).updateDate(medal.get(Calendar.YEAR), medal.get(Calendar.MONTH),
                     Math.min(28, medal.get(Calendar.DAY_OF_MONTH) + 1));
-            press(driver, AlertDialog.BUTTON_POSITIVE);
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
             assertEquals(month.format(medal.getTime()), text(list, R.id.pickDate));
             assertEquals(namesIn(driver, monthsFromNow(record(driver, "T104"))), names(list));
             assertTrue(names(list).contains("Autumn Medal"));
@@ -284,7 +249,7 @@ public class TournamentJobsTest {
             assertEquals("2. 08:40 Tee 1 | Anna Berger | GC Lakeside | 12.3 | 13", AppDriver.rows(list(start)).get(3));
 
             // Round 3: its start list is published, its results are not.
-            click(driver, info, R.id.selectRound);
+            driver.click(info, R.id.selectRound);
             choose(driver, "Round 3");
             assertEquals("Round 3", text(info, R.id.selectRound));
             assertTrue(pages(info).contains("Start list"));
@@ -297,11 +262,11 @@ public class TournamentJobsTest {
             assertEquals(Arrays.asList("Open | Gross | +4.0 | 28.0"), AppDriver.rows(list(classes)));
 
             // Back to round 1 from a page: men's and ladies' classes, switched by the sex button.
-            click(driver, classes, R.id.selectRound);
+            driver.click(classes, R.id.selectRound);
             choose(driver, "Round 1");
             assertEquals("Men", text(classes, R.id.selectSex));
             assertEquals(3, list(classes).getAdapter().getCount());
-            click(driver, classes, R.id.selectSex);
+            driver.click(classes, R.id.selectSex);
             choose(driver, "Ladies");
             assertEquals(Arrays.asList("A | Gross | +4.0 | 16.0", "B | Net | 16.1 | 28.0"), AppDriver.rows(list(classes)));
         }
@@ -316,9 +281,9 @@ public class TournamentJobsTest {
             assertEquals(6, list(results).getAdapter().getCount());
 
             // Total of rounds 1 and 2, net, ladies only: Klara 162 - 2 x 10, Anna 171 - 2 x 13, Maria 199 - 2 x 24.
-            click(driver, results, R.id.selectRound);
+            driver.click(results, R.id.selectRound);
             choose(driver, "Total");
-            click(driver, results, R.id.selectPrize);
+            driver.click(results, R.id.selectPrize);
             choose(driver, "Net ladies");
             assertEquals("Total", text(results, R.id.selectRound));
             assertEquals(Arrays.asList(
@@ -339,12 +304,12 @@ public class TournamentJobsTest {
             assertEquals("Round 1 - Gross over par", text(scoring, R.id.selectRound));
             assertEquals("1 | Peter Lang | 18 | +5", AppDriver.rows(list(scoring)).get(0));
 
-            click(driver, scoring, R.id.selectRound);
-            Activity select = follow(driver, scoring);
+            driver.click(scoring, R.id.selectRound);
+            Activity select = driver.follow(scoring);
             ((RadioButton) ((ViewGroup) select.findViewById(R.id.rounds)).getChildAt(2)).performClick();
             ((RadioButton) ((ViewGroup) select.findViewById(R.id.sexes)).getChildAt(2)).performClick();
             ((RadioButton) ((ViewGroup) select.findViewById(R.id.types)).getChildAt(4)).performClick();
-            click(driver, select, R.id.ok);
+            driver.click(select, R.id.ok);
             back(driver, scoring, select);
             // Ladies after 9 to 12 holes of round 3, net points, highest first.
             assertEquals("Round 3 - Net points - Female", text(scoring, R.id.selectRound));
@@ -364,7 +329,7 @@ public class TournamentJobsTest {
             assertEquals(6, list(teams).getAdapter().getCount());
             Activity results = openPage(driver, info, "Results");
             assertEquals("1. Team 2 | 26 | Gross | 169 | Tom Hartmann | GC Lakeside | 18.6", AppDriver.rows(list(results)).get(0));
-            click(driver, results, R.id.selectPrize);
+            driver.click(results, R.id.selectPrize);
             choose(driver, "Team net");
             assertEquals("1. Team 3 | 55 | Net | 141 | Maria Schulz | GC Lakeside | 22.1", AppDriver.rows(list(results)).get(0));
             Activity scoring = openPage(driver, info, "Live scoring");
@@ -384,8 +349,8 @@ public class TournamentJobsTest {
             assertEquals(Arrays.asList("Anna Berger | GC Lakeside; EHCP: 12.3"), pages(signUp));
             ((EditText) signUp.findViewById(R.id.comment)).setText("Early start please");
             save(driver, signUp);
-            assertEquals("You have been signed up for the tournament.", message(driver));
-            press(driver, AlertDialog.BUTTON_POSITIVE);
+            assertEquals("You have been signed up for the tournament.", message(driver.dialog()));
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
             assertTrue(signUp.isFinishing());
 
             back(driver, info, signUp);
@@ -396,10 +361,10 @@ public class TournamentJobsTest {
             assertEquals("Early start please", stored.get("signUpComment").getAsString());
 
             assertFalse(shown(info, R.id.signUp));
-            click(driver, info, R.id.signOff);
-            press(driver, AlertDialog.BUTTON_POSITIVE);
-            assertEquals("You have been withdrawn from the tournament.", message(driver));
-            press(driver, AlertDialog.BUTTON_POSITIVE);
+            driver.click(info, R.id.signOff);
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
+            assertEquals("You have been withdrawn from the tournament.", message(driver.dialog()));
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
             assertTrue(pages(info).contains("Players | 3"));
             assertTrue(shown(info, R.id.signUp));
             assertEquals(Arrays.asList("C1002", "C1004", "C1005"), customerIds(record(driver, "T101"), "players"));
@@ -416,14 +381,14 @@ public class TournamentJobsTest {
 
             // The only member may not be enough: the server refuses an incomplete team.
             save(driver, signUp);
-            assertEquals("A team of Fourball Trophy has 2 players", message(driver));
-            press(driver, AlertDialog.BUTTON_NEGATIVE);
+            assertEquals("A team of Fourball Trophy has 2 players", message(driver.dialog()));
+            driver.press(driver.dialog(), AlertDialog.BUTTON_NEGATIVE);
 
             // Tom is already in team 1.
             pick(driver, signUp, "Hartmann");
             save(driver, signUp);
-            assertEquals("Tom Hartmann is already signed up for Fourball Trophy", message(driver));
-            press(driver, AlertDialog.BUTTON_NEGATIVE);
+            assertEquals("Tom Hartmann is already signed up for Fourball Trophy", message(driver.dialog()));
+            driver.press(driver.dialog(), AlertDialog.BUTTON_NEGATIVE);
             ((ViewGroup) signUp.findViewById(android.R.id.list)).getChildAt(1).findViewById(R.id.deletePlayer).performClick();
             driver.settle();
 
@@ -431,8 +396,8 @@ public class TournamentJobsTest {
             assertEquals(Arrays.asList("Anna Berger | GC Lakeside; EHCP: 12.3", "Klara Fischer | GC Lakeside; EHCP: 9.5"),
                     pages(signUp));
             save(driver, signUp);
-            assertEquals("The team has been signed up for the tournament.", message(driver));
-            press(driver, AlertDialog.BUTTON_POSITIVE);
+            assertEquals("The team has been signed up for the tournament.", message(driver.dialog()));
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
             back(driver, info, signUp);
             assertTrue(shown(info, R.id.signOffTeam));
             Activity teams = openPage(driver, info, "Teams | 3");
@@ -440,10 +405,10 @@ public class TournamentJobsTest {
             assertEquals("Klara Fischer | GC Lakeside | 9.5 | 10", AppDriver.rows(list(teams)).get(5));
 
             // Withdrawing the team takes both off.
-            click(driver, info, R.id.signOffTeam);
-            assertEquals("Do you really want to withdraw your team from this tournament?", message(driver));
-            press(driver, AlertDialog.BUTTON_POSITIVE);
-            press(driver, AlertDialog.BUTTON_POSITIVE);
+            driver.click(info, R.id.signOffTeam);
+            assertEquals("Do you really want to withdraw your team from this tournament?", message(driver.dialog()));
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
             assertTrue(pages(info).contains("Teams | 2"));
             assertEquals(Arrays.asList("C1002", "C1004", "C1005", "C1006"), customerIds(record(driver, "T103"), "players"));
         }
@@ -454,11 +419,11 @@ public class TournamentJobsTest {
         ViewGroup rows = signUp.findViewById(android.R.id.list);
         rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.addPlayer).performClick();
         driver.settle();
-        Activity pick = follow(driver, signUp);
+        Activity pick = driver.follow(signUp);
         ((EditText) pick.findViewById(R.id.last_name)).setText(lastName);
-        click(driver, pick, R.id.search);
+        driver.click(pick, R.id.search);
         driver.waitUntil("found", () -> list(pick).getAdapter().getCount() > 0);
-        click(driver, pick, R.id.ok);
+        driver.click(pick, R.id.ok);
         back(driver, signUp, pick);
     }
 
@@ -469,10 +434,10 @@ public class TournamentJobsTest {
             assertEquals("Fully booked, waiting list", text(info, R.id.status3));
             Activity signUp = signUp(driver, info, R.id.signUp);
             save(driver, signUp);
-            assertEquals("The tournament is full. Do you want to join the waiting list?", message(driver));
-            press(driver, AlertDialog.BUTTON_POSITIVE);
-            assertEquals("You have been signed up for the tournament.", message(driver));
-            press(driver, AlertDialog.BUTTON_POSITIVE);
+            assertEquals("The tournament is full. Do you want to join the waiting list?", message(driver.dialog()));
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
+            assertEquals("You have been signed up for the tournament.", message(driver.dialog()));
+            driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
             back(driver, info, signUp);
             assertTrue(pages(info).contains("Players | 4"));
             assertEquals(Arrays.asList("Felix Braun | GC Lakeside | 34.0 | 1", "Anna Berger | GC Lakeside | 12.3 | 2"),
@@ -485,7 +450,7 @@ public class TournamentJobsTest {
     public void announcementOpensInAViewerOrTellsItIsMissing() throws Exception {
         try (AppDriver driver = new AppDriver()) {
             shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            Activity list = tournList(driver, "anna", "birdie7");
+            Activity list = driver.openFromMenu("anna", "birdie7", "Tournaments");
             Activity info = openTourn(driver, list, "T101");
             tapPage(driver, info, "Announcement");
             driver.waitUntil("viewer", () -> shadowOf(info).peekNextStartedActivity() != null);
@@ -501,8 +466,8 @@ public class TournamentJobsTest {
             info.finish();
             Activity other = openTourn(driver, list, "T104");
             tapPage(driver, other, "Announcement");
-            driver.waitUntil("message", () -> driver.dialog() != null && message(driver).length() > 0);
-            assertEquals("The announcement could not be loaded.", message(driver));
+            driver.waitUntil("message", () -> driver.dialog() != null && message(driver.dialog()).length() > 0);
+            assertEquals("The announcement could not be loaded.", message(driver.dialog()));
         }
     }
 
