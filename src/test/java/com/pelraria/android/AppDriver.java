@@ -10,6 +10,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,6 +38,7 @@ import java.util.function.BooleanSupplier;
  * opens, against a fresh stand-in club server on this machine. Test helper.
  */
 public class AppDriver implements AutoCloseable {
+    private static final Duration STEP = Duration.ofMillis(10);
     /** The stand-in started for this run, or null when the app runs against a given address. */
     public final StubServer server;
     public final String serviceUrl;
@@ -150,13 +154,12 @@ public class AppDriver implements AutoCloseable {
     /**
      * Lets the main thread and the stand-in work until nothing changes for a moment and no request
      * is under way (the app shows a progress dialog for each request until its answer arrives).
+     * Time passes in small steps, as on a phone, so that work the app delays comes due.
      */
     public void settle() {
         for (int quiet = 0, i = 0; quiet < 8 && i < 600; i++) {
-            boolean ran = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            boolean ran = step();
             quiet = ran || requestUnderWay() ? 0 : quiet + 1;
-            sleep();
         }
     }
 
@@ -168,21 +171,26 @@ public class AppDriver implements AutoCloseable {
     }
 
     public void waitUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
-        }
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++)
+            step();
         if (!condition.getAsBoolean())
             throw new AssertionError("Timed out waiting for " + what);
         settle();
     }
 
-    private static void sleep() {
+    /** Lets a step of time pass on the main looper and on this machine; true when work came due. */
+    private static boolean step() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        Duration next = looper.getNextScheduledTaskTime();
+        boolean due = !looper.isIdle()
+                || !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis() + STEP.toMillis();
+        looper.idleFor(STEP);
         try {
-            Thread.sleep(10);
+            Thread.sleep(STEP.toMillis());
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        return due;
     }
 
     /** The dialog shown last, if it still shows. */

@@ -3,7 +3,13 @@ package com.pelraria.android;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.pelraria.android.activity.selectClub.SelectClubActivity;
@@ -28,9 +34,21 @@ public class LauncherRun {
         if (list != null)
             for (String row : AppDriver.rows(list))
                 System.out.println("  - " + row);
+        pictures(activity.getWindow().getDecorView());
         Dialog dialog = driver.dialog();
         if (dialog != null)
             System.out.println("  [dialog] " + AppDriver.texts(dialog.getWindow().getDecorView()));
+    }
+
+    /** Prints the size of each loaded picture (an image view R.id.image showing a bitmap). */
+    private static void pictures(View view) {
+        Bitmap picture = view.getId() == R.id.image && view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap() : null;
+        if (picture != null)
+            System.out.println("  [picture] " + picture.getWidth() + " x " + picture.getHeight());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                pictures(((ViewGroup) view).getChildAt(i));
     }
 
     @Test
@@ -58,7 +76,11 @@ public class LauncherRun {
         String open = System.getProperty("open");
         if (open != null) {
             driver.tapRow((ListView) main.findViewById(android.R.id.list), open);
-            print(open, driver.follow(main), driver);
+            Activity screen = driver.follow(main);
+            // Looks a second later, when pictures loaded in the background have reached the screen.
+            long later = SystemClock.uptimeMillis() + 1000;
+            driver.waitUntil("a second", () -> SystemClock.uptimeMillis() >= later);
+            print(open, screen, driver);
         }
     }
 }

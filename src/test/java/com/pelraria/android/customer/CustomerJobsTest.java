@@ -160,6 +160,18 @@ public class CustomerJobsTest {
             assertEquals(2, list.getAdapter().getCount());
             assertTrue(AppDriver.rows(list).get(0).startsWith("Peter Lang"));
 
+            // A search that finds nobody says why: the last name is too short, or no player was found.
+            list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).findViewById(R.id.addBuddy).performClick();
+            Activity pick = driver.follow(buddies);
+            for (String[] search : new String[][] {{"Zy", "The last name must have at least three letters."},
+                    {"Zyder", "No player was found."}}) {
+                ((EditText) pick.findViewById(R.id.last_name)).setText(search[0]);
+                driver.click(pick, R.id.search);
+                driver.waitUntil(search[1], () -> message(driver.dialog()).equals(search[1]));
+                driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
+            }
+            pick.finish();
+
             // Add Jonas Weber through the customer search; Peter Lang is there already.
             pickBuddy(driver, buddies, list, "Weber", "Jonas Weber");
             driver.waitUntil("added", () -> list.getAdapter().getCount() == 3);
