@@ -21,10 +21,11 @@ public class SelectClubActivityItemList extends ArrayList<SelectClubActivityItem
         AndrLoginClubInfo clubInfo = andrLoginInfo.getClubInfo();
         int index = 0;
         int oldCountry = -1;
+        // Club names, locations and searchName are compared in lower case.
+        String search = searchName == null ? null : searchName.toLowerCase();
         for (AndrWsClub club: clubs) {
-            // Club names, locations and searchName are compared in lower case.
             if (filterType == SelectClubFilterType.All && !AndrStringUtils.isEmpty(searchName)) {
-                if (!club.getShortName().toLowerCase().contains(searchName.toLowerCase()) && !club.getLocation().toLowerCase().contains(searchName.toLowerCase())) {
+                if (!club.getShortName().toLowerCase().contains(search) && !club.getLocation().toLowerCase().contains(search)) {
                     continue;
                 }
             }
