@@ -5,13 +5,17 @@ package com.pelraria.stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelraria.android.model.sys.ResultCodes;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 public class Call {
+    private static final String DATE_TIME = "dd.MM.yyyy HH:mm:ss";
+
     final StubServer server;
     /** The club the request was sent to, null for the club directory. */
     final JsonObject club;
@@ -37,7 +41,7 @@ public class Call {
 
     public JsonObject club() {
         if (club == null)
-            throw new StubError(ClubState.OPERATION_FAILED, "This command is served at a club's address");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "This command is served at a club's address");
         return club;
     }
 
@@ -54,7 +58,7 @@ public class Call {
     public JsonObject user() {
         JsonObject user = state().sessionUser(club(), sessionId());
         if (user == null)
-            throw new StubError(ClubState.SESSION_INVALID, "Session unknown, please log in");
+            throw new StubError(ResultCodes.SESSION_INVALID, "Session unknown, please log in");
         return user;
     }
 
@@ -73,7 +77,7 @@ public class Call {
     public JsonObject userCustomer() {
         JsonObject customer = customer(user().get("customerId").getAsString());
         if (customer == null)
-            throw new StubError(ClubState.ACCESS_DENIED, "Only for members");
+            throw new StubError(ResultCodes.ACCESS_DENIED, "Only for members");
         return customer;
     }
 
@@ -93,14 +97,41 @@ public class Call {
     /** A date in the app's format (dd.MM.yyyy HH:mm:ss); anything else gets code 10003. */
     public static Date date(String text) {
         try {
-            return new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").parse(text);
+            return new SimpleDateFormat(DATE_TIME).parse(text);
         } catch (ParseException | NullPointerException e) {
-            throw new StubError(ClubState.OPERATION_FAILED, "Not a date (dd.MM.yyyy HH:mm:ss): " + text);
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Not a date (" + DATE_TIME + "): " + text);
         }
+    }
+
+    /** A date written in the app's format (dd.MM.yyyy HH:mm:ss). */
+    public static String format(Date date) {
+        return new SimpleDateFormat(DATE_TIME).format(date);
     }
 
     /** A state record (or part) read as one of the app's data classes. */
     public static <T> T as(JsonElement record, Class<T> type) {
         return StubServer.GSON.fromJson(record, type);
+    }
+
+    /** The records of an array field of a record; none when the field is absent. */
+    public static List<JsonObject> entries(JsonObject record, String field) {
+        List<JsonObject> result = new ArrayList<>();
+        if (record.has(field))
+            for (JsonElement e : record.getAsJsonArray(field))
+                result.add(e.getAsJsonObject());
+        return result;
+    }
+
+    /** The entry of a customer in a list of a record (players, participants, persons), or null; entries without a customer are skipped. */
+    public static JsonObject entry(JsonObject record, String list, String customerId) {
+        for (JsonObject entry : entries(record, list))
+            if (entry.has("customerId") && entry.get("customerId").getAsString().equals(customerId))
+                return entry;
+        return null;
+    }
+
+    /** A member's full name, or the name of an event or tournament. */
+    public static String name(JsonObject record) {
+        return record.has("fullName") ? record.get("fullName").getAsString() : record.get("name").getAsString();
     }
 }

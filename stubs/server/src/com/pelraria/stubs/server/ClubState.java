@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pelraria.android.model.sys.ResultCodes;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -28,11 +29,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 public class ClubState {
-    public static final int OPERATION_FAILED = 10003;
-    public static final int ACCESS_DENIED = 10000;
-    public static final int SESSION_INVALID = 10001;
-    public static final int RUNTIME_ERROR = 10002;
-
     private static final Pattern TODAY = Pattern.compile("\\{today([+-]\\d+)?\\}");
 
     private final Map<String, JsonArray> tables = new HashMap<>();
@@ -87,7 +83,7 @@ public class ClubState {
         for (JsonObject club : records("clubs", number))
             if (number(club) == number)
                 return club;
-        throw new StubError(OPERATION_FAILED, "Unknown club " + number);
+        throw new StubError(ResultCodes.OPERATION_FAILED, "Unknown club " + number);
     }
 
     static int number(JsonObject club) {
@@ -98,10 +94,6 @@ public class ClubState {
         String id = UUID.randomUUID().toString();
         sessions.put(id, new String[] {String.valueOf(number(club)), userName});
         return id;
-    }
-
-    public synchronized void closeSession(String id) {
-        sessions.remove(id);
     }
 
     /** The user of an open session of the club, or null. */

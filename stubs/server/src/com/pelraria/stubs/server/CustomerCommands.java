@@ -52,6 +52,7 @@ import com.pelraria.android.entity.client.userActivities.data.AndrUserActTournIt
 import com.pelraria.android.entity.client.userActivities.data.AndrUserActType;
 import com.pelraria.android.entity.client.userActivities.transfer.AndrUserActGetInfoRequest;
 import com.pelraria.android.entity.client.userActivities.transfer.AndrUserActGetInfoResponse;
+import com.pelraria.android.model.sys.ResultCodes;
 
 import java.text.ParseException;
 import java.time.DayOfWeek;
@@ -114,11 +115,11 @@ class CustomerCommands {
         JsonObject owner = ownCustomer(call, request.getCustomerId());
         JsonObject buddy = request.getBuddyCustomerId() == null ? null : call.customer(request.getBuddyCustomerId());
         if (buddy == null)
-            throw new StubError(ClubState.OPERATION_FAILED, "Unknown member " + request.getBuddyCustomerId());
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Unknown member " + request.getBuddyCustomerId());
         if (buddy == owner)
-            throw new StubError(ClubState.OPERATION_FAILED, "You cannot be your own buddy");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "You cannot be your own buddy");
         if (findBuddy(call, owner, buddy.get("id").getAsString()) != null)
-            throw new StubError(ClubState.OPERATION_FAILED, buddy.get("fullName").getAsString() + " is already in your buddy list");
+            throw new StubError(ResultCodes.OPERATION_FAILED, buddy.get("fullName").getAsString() + " is already in your buddy list");
         JsonObject link = new JsonObject();
         link.addProperty("club", call.clubNumber());
         link.addProperty("customerId", owner.get("id").getAsString());
@@ -134,7 +135,7 @@ class CustomerCommands {
         AndrRemoveBuddyRequest request = call.request(AndrRemoveBuddyRequest.class);
         JsonObject link = findBuddy(call, ownCustomer(call, request.getCustomerId()), request.getBuddyCustomerId());
         if (link == null)
-            throw new StubError(ClubState.OPERATION_FAILED, "This member is not in your buddy list");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "This member is not in your buddy list");
         for (Iterator<JsonElement> it = call.state().table("buddies").iterator(); it.hasNext(); )
             if (it.next() == link)
                 it.remove();
@@ -153,12 +154,12 @@ class CustomerCommands {
         JsonObject customer = ownCustomer(call, sent.getId());
         String awsName = sent.getAwsName() == null ? "" : sent.getAwsName().trim();
         if (awsName.isEmpty())
-            throw new StubError(ClubState.OPERATION_FAILED, "The login name must not be empty");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "The login name must not be empty");
         for (JsonObject other : call.records("customers"))
             if (other != customer && other.has("awsName") && other.get("awsName").getAsString().equalsIgnoreCase(awsName))
-                throw new StubError(ClubState.OPERATION_FAILED, "The login name " + awsName + " is already taken");
+                throw new StubError(ResultCodes.OPERATION_FAILED, "The login name " + awsName + " is already taken");
         if (sent.getEmail() != null && !sent.getEmail().isEmpty() && !sent.getEmail().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
-            throw new StubError(ClubState.OPERATION_FAILED, "Please enter a valid e-mail address");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Please enter a valid e-mail address");
         JsonObject fields = StubServer.GSON.toJsonTree(sent).getAsJsonObject();
         for (String field : new String[] {"security", "mailReminderType", "notifyBooking", "notifyTournament", "email", "mobile"})
             if (fields.has(field))
@@ -174,7 +175,7 @@ class CustomerCommands {
         info.setCustomer(Call.as(customer, AndrCustomerInfo.class));
         if (customer.has("statistic"))
             info.setStatistic(Call.as(customer.get("statistic"), AndrCustomerStatistic.class));
-        info.setUseAccountRecharge(useRecharge(call) && accounts(customer).size() > 0);
+        info.setUseAccountRecharge(useRecharge(call) && Call.entries(customer, "accounts").size() > 0);
         return info;
     }
 
@@ -187,13 +188,12 @@ class CustomerCommands {
     static Object rechargeBalanceInfo(Call call) {
         JsonObject customer = ownCustomer(call, call.request(AndrGetRechargeBalanceInfoRequest.class).getCustomerId());
         if (!useRecharge(call))
-            throw new StubError(ClubState.ACCESS_DENIED, "This club offers no balance recharge");
+            throw new StubError(ResultCodes.ACCESS_DENIED, "This club offers no balance recharge");
         AndrGetRechargeBalanceInfo info = new AndrGetRechargeBalanceInfo();
-        for (JsonObject account : accounts(customer))
+        for (JsonObject account : Call.entries(customer, "accounts"))
             info.getCustFinanceInfo().getAccounts().add(account(call, account));
-        if (customer.has("banks"))
-            for (JsonElement bank : customer.getAsJsonArray("banks"))
-                info.getCustFinanceInfo().getBanks().add(Call.as(bank, AndrCustBank.class));
+        for (JsonObject bank : Call.entries(customer, "banks"))
+            info.getCustFinanceInfo().getBanks().add(Call.as(bank, AndrCustBank.class));
         info.setShowCurrentBalance(true);
         AndrGetRechargeBalanceInfoResponse response = new AndrGetRechargeBalanceInfoResponse();
         response.setInfo(info);
@@ -205,24 +205,23 @@ class CustomerCommands {
         AndrSaveRechargeBalanceInfo request = call.request(AndrRechargeBalanceRequest.class).getInfo();
         JsonObject customer = ownCustomer(call, request.getCustomerId());
         if (!useRecharge(call))
-            throw new StubError(ClubState.ACCESS_DENIED, "This club offers no balance recharge");
+            throw new StubError(ResultCodes.ACCESS_DENIED, "This club offers no balance recharge");
         JsonObject account = null;
-        for (JsonObject a : accounts(customer))
+        for (JsonObject a : Call.entries(customer, "accounts"))
             if (request.getAccountId() != null && a.get("id").getAsInt() == request.getAccountId())
                 account = a;
         if (account == null)
-            throw new StubError(ClubState.OPERATION_FAILED, "Unknown account");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Unknown account");
         JsonObject bank = null;
-        if (customer.has("banks"))
-            for (JsonElement b : customer.getAsJsonArray("banks"))
-                if (b.getAsJsonObject().get("id").getAsString().equals(request.getBankId()))
-                    bank = b.getAsJsonObject();
+        for (JsonObject b : Call.entries(customer, "banks"))
+            if (b.get("id").getAsString().equals(request.getBankId()))
+                bank = b;
         int mandatoryId = account.get("mandatoryId").getAsInt();
         if (bank == null || bank.get("mandatoryId").getAsInt() != 0 && bank.get("mandatoryId").getAsInt() != mandatoryId)
-            throw new StubError(ClubState.OPERATION_FAILED, "This bank account cannot be used for " + account.get("mandatoryName").getAsString());
+            throw new StubError(ResultCodes.OPERATION_FAILED, "This bank account cannot be used for " + account.get("mandatoryName").getAsString());
         double amount = Math.round(request.getRechargeAmount() * 100) / 100.0;
         if (amount < 0.01 || amount > MAX_RECHARGE)
-            throw new StubError(ClubState.OPERATION_FAILED, "A recharge must be between 0.01 and " + money(call, MAX_RECHARGE));
+            throw new StubError(ResultCodes.OPERATION_FAILED, "A recharge must be between 0.01 and " + money(call, MAX_RECHARGE));
         account.addProperty("balance", Math.round((account.get("balance").getAsDouble() + amount) * 100) / 100.0);
         addRechargeDocument(call, customer, mandatoryId, bank, amount);
         AndrRechargeBalanceResponse response = new AndrRechargeBalanceResponse();
@@ -233,12 +232,11 @@ class CustomerCommands {
 
     private static void addRechargeDocument(Call call, JsonObject customer, int mandatoryId, JsonObject bank, double amount) {
         int id = 0;
+        for (JsonElement doc : call.state().table("documents"))
+            id = Math.max(id, Integer.parseInt(doc.getAsJsonObject().get("id").getAsString().substring(1)));
         int nr = 0;
-        for (JsonObject doc : call.state().records("documents", 0)) {
-            id = Math.max(id, Integer.parseInt(doc.get("id").getAsString().substring(1)));
-            if (doc.get("club").getAsInt() == call.clubNumber())
-                nr = Math.max(nr, doc.get("nr").getAsInt());
-        }
+        for (JsonObject doc : call.records("documents"))
+            nr = Math.max(nr, doc.get("nr").getAsInt());
         Date now = new Date();
         String sum = String.format(Locale.ROOT, "%.2f", amount);
         JsonObject line = new JsonObject();
@@ -254,7 +252,7 @@ class CustomerCommands {
         doc.addProperty("id", "D" + (id + 1));
         doc.addProperty("customerId", customer.get("id").getAsString());
         doc.addProperty("mandatoryId", mandatoryId);
-        doc.addProperty("date", new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(now));
+        doc.addProperty("date", Call.format(now));
         doc.addProperty("time", new SimpleDateFormat("HH:mm").format(now));
         doc.addProperty("nr", nr + 1);
         doc.addProperty("name", "Balance top-up");
@@ -267,14 +265,6 @@ class CustomerCommands {
         lines.add(line);
         doc.add("billLines", lines);
         call.state().table("documents").add(doc);
-    }
-
-    private static List<JsonObject> accounts(JsonObject customer) {
-        List<JsonObject> accounts = new ArrayList<>();
-        if (customer.has("accounts"))
-            for (JsonElement account : customer.getAsJsonArray("accounts"))
-                accounts.add(account.getAsJsonObject());
-        return accounts;
     }
 
     private static AndrCustAccount account(Call call, JsonObject record) {
@@ -337,7 +327,7 @@ class CustomerCommands {
         try {
             return new SimpleDateFormat(text.trim().length() > 10 ? "dd.MM.yyyy HH:mm:ss" : "dd.MM.yyyy").parse(text.trim());
         } catch (ParseException e) {
-            throw new StubError(ClubState.OPERATION_FAILED, "Wrong date " + text);
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Wrong date " + text);
         }
     }
 
@@ -351,7 +341,7 @@ class CustomerCommands {
                 response.setDocument(Call.as(doc, AndrDocumentInfo.class));
                 return response;
             }
-        throw new StubError(ClubState.OPERATION_FAILED, "Unknown document " + id);
+        throw new StubError(ResultCodes.OPERATION_FAILED, "Unknown document " + id);
     }
 
     /**
@@ -367,23 +357,23 @@ class CustomerCommands {
         AndrUserActInfo info = new AndrUserActInfo();
         if (type == AndrUserActType.All || type == AndrUserActType.Tournaments)
             for (JsonObject tourn : byTime(call.records("tournaments"), t -> firstRound(t).get("dateTime").getAsString()))
-                if (takesPart(tourn, "players", me) && inPeriod(tense, day(firstRound(tourn).get("dateTime").getAsString()), day(lastRound(tourn).get("dateTime").getAsString()))) {
+                if (Call.entry(tourn, "players", me) != null && inPeriod(tense, day(firstRound(tourn).get("dateTime").getAsString()), day(lastRound(tourn).get("dateTime").getAsString()))) {
                     AndrUserActTournItem item = new AndrUserActTournItem();
                     item.setTournament(TournamentCommands.item(tourn, AndrTournItem.class));
                     info.getTournaments().add(item);
                 }
         if (type == AndrUserActType.All || type == AndrUserActType.Events)
             for (JsonObject event : byTime(call.records("events"), e -> e.get("startDate").getAsString()))
-                if (takesPart(event, "participants", me) && inPeriod(tense, day(event.get("startDate").getAsString()), day(event.get("endDate").getAsString()))) {
+                if (Call.entry(event, "participants", me) != null && inPeriod(tense, day(event.get("startDate").getAsString()), day(event.get("endDate").getAsString()))) {
                     AndrUserActEventItem item = new AndrUserActEventItem();
                     item.setEvent(Call.as(event, AndrEventItem.class));
                     info.getEvents().add(item);
                 }
         if (type == AndrUserActType.All || type == AndrUserActType.Reservations) {
             List<JsonObject> bookings = byTime(call.records("reservations"), b -> b.get("startTime").getAsString());
-            bookings.sort(Comparator.comparing(b -> AndrRoObjectType.valueOf(teeObject(call, b.get("roId").getAsInt()).get("type").getAsString())));
+            bookings.sort(Comparator.comparing(b -> AndrRoObjectType.valueOf(ReservationCommands.objectOfTee(call, b.get("roId").getAsInt()).get("type").getAsString())));
             for (JsonObject booking : bookings)
-                if (takesPart(booking, "persons", me) && inPeriod(tense, day(booking.get("startTime").getAsString()), day(booking.get("startTime").getAsString())))
+                if (Call.entry(booking, "persons", me) != null && inPeriod(tense, day(booking.get("startTime").getAsString()), day(booking.get("startTime").getAsString())))
                     info.getReservations().add(resItem(call, booking));
         }
         AndrUserActGetInfoResponse response = new AndrUserActGetInfoResponse();
@@ -394,14 +384,6 @@ class CustomerCommands {
     private static List<JsonObject> byTime(List<JsonObject> records, Function<JsonObject, String> time) {
         records.sort(Comparator.comparing(r -> parse(time.apply(r))));
         return records;
-    }
-
-    private static boolean takesPart(JsonObject record, String list, String customerId) {
-        if (record.has(list))
-            for (JsonElement entry : record.getAsJsonArray(list))
-                if (entry.getAsJsonObject().has("customerId") && entry.getAsJsonObject().get("customerId").getAsString().equals(customerId))
-                    return true;
-        return false;
     }
 
     /** Whether the days from first to last touch the period: upcoming (today or later), this week, month or year. */
@@ -432,19 +414,10 @@ class CustomerCommands {
         return rounds.get(rounds.size() - 1).getAsJsonObject();
     }
 
-    /** The course, pro or box that has the tee. */
-    private static JsonObject teeObject(Call call, int teeId) {
-        for (JsonObject object : call.records("reservationObjects"))
-            for (JsonElement tee : object.getAsJsonArray("tees"))
-                if (tee.getAsJsonObject().get("id").getAsInt() == teeId)
-                    return object;
-        throw new StubError(ClubState.OPERATION_FAILED, "Unknown tee " + teeId);
-    }
-
     /** A booking as the flight screen opens it: its start tee and time, captioned with the object and tee. */
     private static AndrUserActResItem resItem(Call call, JsonObject booking) {
         int teeId = booking.get("roId").getAsInt();
-        JsonObject object = teeObject(call, teeId);
+        JsonObject object = ReservationCommands.objectOfTee(call, teeId);
         String tee = "";
         for (JsonElement t : object.getAsJsonArray("tees"))
             if (t.getAsJsonObject().get("id").getAsInt() == teeId)
@@ -461,7 +434,7 @@ class CustomerCommands {
     private static JsonObject ownCustomer(Call call, String customerId) {
         JsonObject customer = call.userCustomer();
         if (!customer.get("id").getAsString().equals(customerId))
-            throw new StubError(ClubState.ACCESS_DENIED, "Only your own data can be used");
+            throw new StubError(ResultCodes.ACCESS_DENIED, "Only your own data can be used");
         return customer;
     }
 

@@ -5,7 +5,6 @@
  */
 package com.pelraria.stubs.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelraria.android.entity.client.events.data.AndrEventAction;
@@ -66,7 +65,7 @@ class EventCommands {
     static Object info(Call call) {
         JsonObject event = event(call);
         String me = call.optionalCustomerId();
-        boolean signedUp = has(event, PARTICIPANTS, me) || has(event, WAITING, me);
+        boolean signedUp = Call.entry(event, PARTICIPANTS, me) != null || Call.entry(event, WAITING, me) != null;
         AndrEventInfo info = Call.as(event, AndrEventInfo.class);
         info.setParticipantCount(event.getAsJsonArray(PARTICIPANTS).size());
         info.setWaitingCount(event.getAsJsonArray(WAITING).size());
@@ -103,9 +102,7 @@ class EventCommands {
     /** The event's schedule, by start time. */
     static Object actions(Call call) {
         call.optionalUser();
-        List<JsonObject> actions = new ArrayList<>();
-        for (JsonElement action : event(call).getAsJsonArray("actions"))
-            actions.add(action.getAsJsonObject());
+        List<JsonObject> actions = Call.entries(event(call), "actions");
         actions.sort(Comparator.comparing(a -> date(a, "startTime")));
         AndrEventGetActionsResponse response = new AndrEventGetActionsResponse();
         for (JsonObject action : actions)
@@ -123,14 +120,14 @@ class EventCommands {
         JsonObject customer = ownCustomer(call, request.getInfo().getCustomerId());
         String id = customer.get("id").getAsString();
         if (!event.get("joinAws").getAsBoolean())
-            throw new StubError(ResultCodes.OPERATION_FAILED, "Sign-up for " + name(event) + " is at the club office only");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Sign-up for " + Call.name(event) + " is at the club office only");
         String refusal = entryRefusal(event);
         if (refusal != null)
             throw new StubError(ResultCodes.OPERATION_FAILED, refusal);
-        if (has(event, PARTICIPANTS, id))
-            throw new StubError(ResultCodes.OPERATION_FAILED, name(customer) + " is already signed up for " + name(event));
-        if (has(event, WAITING, id))
-            throw new StubError(ResultCodes.OPERATION_FAILED, name(customer) + " is already on the waiting list of " + name(event));
+        if (Call.entry(event, PARTICIPANTS, id) != null)
+            throw new StubError(ResultCodes.OPERATION_FAILED, Call.name(customer) + " is already signed up for " + Call.name(event));
+        if (Call.entry(event, WAITING, id) != null)
+            throw new StubError(ResultCodes.OPERATION_FAILED, Call.name(customer) + " is already on the waiting list of " + Call.name(event));
         AndrEventAddPlayerResponse response = new AndrEventAddPlayerResponse();
         if (event.getAsJsonArray(PARTICIPANTS).size() < event.get("maxParticipants").getAsInt())
             add(event, PARTICIPANTS, id);
@@ -147,13 +144,13 @@ class EventCommands {
         JsonObject event = event(call);
         JsonObject customer = ownCustomer(call, request.getInfo().getCustomerId());
         String id = customer.get("id").getAsString();
-        if (!has(event, PARTICIPANTS, id) && !has(event, WAITING, id))
-            throw new StubError(ResultCodes.OPERATION_FAILED, name(customer) + " is not signed up for " + name(event));
+        if (Call.entry(event, PARTICIPANTS, id) == null && Call.entry(event, WAITING, id) == null)
+            throw new StubError(ResultCodes.OPERATION_FAILED, Call.name(customer) + " is not signed up for " + Call.name(event));
         if (new Date().after(date(event, "lastEntryDate")))
             throw new StubError(ResultCodes.DTR2_CONSTRAINT_TOO_LATE_TO_DELETE,
-                    "Too late to sign off: entries for " + name(event) + " closed on " + shown(event, "lastEntryDate"));
+                    "Too late to sign off: entries for " + Call.name(event) + " closed on " + shown(event, "lastEntryDate"));
         for (String list : new String[] {PARTICIPANTS, WAITING})
-            event.getAsJsonArray(list).remove(find(event, list, id));
+            event.getAsJsonArray(list).remove(Call.entry(event, list, id));
         return new AndrEventDelPlayerResponse();
     }
 
@@ -180,9 +177,9 @@ class EventCommands {
     private static String entryRefusal(JsonObject event) {
         Date now = new Date();
         if (now.before(date(event, "firstEntryDate")))
-            return "Entries for " + name(event) + " open on " + shown(event, "firstEntryDate");
+            return "Entries for " + Call.name(event) + " open on " + shown(event, "firstEntryDate");
         if (now.after(date(event, "lastEntryDate")))
-            return "Entries for " + name(event) + " closed on " + shown(event, "lastEntryDate");
+            return "Entries for " + Call.name(event) + " closed on " + shown(event, "lastEntryDate");
         return null;
     }
 
@@ -210,22 +207,6 @@ class EventCommands {
         entry.addProperty("notes", "");
         entry.addProperty("orderNo", order + 1);
         event.getAsJsonArray(list).add(entry);
-    }
-
-    private static boolean has(JsonObject event, String list, String customerId) {
-        return find(event, list, customerId) != null;
-    }
-
-    private static JsonElement find(JsonObject event, String list, String customerId) {
-        JsonArray entries = event.getAsJsonArray(list);
-        for (JsonElement entry : entries)
-            if (entry.getAsJsonObject().get("customerId").getAsString().equals(customerId))
-                return entry;
-        return null;
-    }
-
-    private static String name(JsonObject record) {
-        return record.has("fullName") ? record.get("fullName").getAsString() : record.get("name").getAsString();
     }
 
     /** A date of the record as the app shows it (dd.MM.yyyy HH:mm). */

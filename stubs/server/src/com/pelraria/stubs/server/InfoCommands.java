@@ -19,6 +19,7 @@ import com.pelraria.android.entity.client.scorecard.transfer.AndrGetScorecardReq
 import com.pelraria.android.entity.client.scorecard.transfer.AndrGetScorecardResponse;
 import com.pelraria.android.entity.client.webcam.data.AndrWebcamItem;
 import com.pelraria.android.entity.client.webcam.transfer.AndrGetWebcamListResponse;
+import com.pelraria.android.model.sys.ResultCodes;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -110,7 +111,7 @@ class InfoCommands {
     private static JsonObject member(Call call, String customerId) {
         JsonObject customer = call.customer(customerId == null ? "" : customerId);
         if (customer == null)
-            throw new StubError(ClubState.OPERATION_FAILED, "Unknown member " + customerId);
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Unknown member " + customerId);
         return customer;
     }
 

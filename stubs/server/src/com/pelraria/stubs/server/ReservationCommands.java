@@ -40,6 +40,7 @@ import com.pelraria.android.entity.client.reservation.transfer.AndrResGetFlights
 import com.pelraria.android.entity.client.reservation.transfer.AndrResGetFlightsResponse;
 import com.pelraria.android.entity.client.reservation.transfer.AndrResSaveReservationRequest;
 import com.pelraria.android.entity.client.reservation.transfer.AndrResSaveReservationResponse;
+import com.pelraria.android.model.sys.ResultCodes;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -51,7 +52,6 @@ import java.util.List;
 import java.util.Map;
 
 class ReservationCommands {
-    static final int TOO_LATE_TO_DELETE = 20206;
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss");
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
@@ -111,9 +111,12 @@ class ReservationCommands {
     static Object flight(Call call) {
         call.user();
         AndrResGetFlightRequest request = call.request(AndrResGetFlightRequest.class);
+        JsonObject object = objectOfTee(call, request.getRoId());
+        LocalDateTime start = parse(request.getDate());
+        AndrRoFlightInfo flight = flightAt(call, object, request.getRoId(), start, Math.max(1, request.getSlots()));
+        flight.getArticles().addAll(articles(call, object, start.toLocalDate()));
         AndrResGetFlightResponse response = new AndrResGetFlightResponse();
-        response.setFlightInfo(flightAt(call, objectOfTee(call, request.getRoId()), request.getRoId(),
-                parse(request.getDate()), Math.max(1, request.getSlots())));
+        response.setFlightInfo(flight);
         return response;
     }
 
@@ -124,19 +127,20 @@ class ReservationCommands {
         AndrRoReservation reservation = info.getReservation();
         JsonObject object = objectOfTee(call, info.getRoId());
         if (reservation.getPersons().isEmpty())
-            throw new StubError(ClubState.OPERATION_FAILED, "Add at least one player to the booking");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Add at least one player to the booking");
         int slots = Math.max(1, info.getSlotQuantity());
         LocalDateTime start = parse(reservation.getStartTime());
         for (AndrRoBrInterval interval : Call.as(object, AndrRoDaySetting.class).getBrIntervals())
             if (minutes(start) >= interval.getTimeStart() && minutes(start) < interval.getTimeEnd() && slots > interval.getMaxSlots())
-                throw new StubError(ClubState.OPERATION_FAILED, "At most " + interval.getMaxSlots() + " times can be booked at once at " + start.format(TIME));
+                throw new StubError(ResultCodes.OPERATION_FAILED, "At most " + interval.getMaxSlots() + " times can be booked at once at " + start.format(TIME));
         AndrRoFlightInfo flight = flightAt(call, object, info.getRoId(), start, slots);
+        flight.getArticles().addAll(articles(call, object, start.toLocalDate()));
         checkBookable(flight, reservation);
         boolean secondNine = reservation.getGameType() != AndrRoGameType.Holes9;
         LocalDateTime start2 = secondNine ? parse(reservation.getStartTime2()) : start;
         if (secondNine) {
             if (objectOfTee(call, reservation.getRoId2()) != object)
-                throw new StubError(ClubState.OPERATION_FAILED, "Tee " + reservation.getRoId2() + " is not on " + object.get("name").getAsString());
+                throw new StubError(ResultCodes.OPERATION_FAILED, "Tee " + reservation.getRoId2() + " is not on " + object.get("name").getAsString());
             checkBookable(flightAt(call, object, reservation.getRoId2(), start2, slots), reservation);
         }
         Map<Integer, Integer> wanted = new HashMap<>();
@@ -145,7 +149,7 @@ class ReservationCommands {
                 wanted.merge(article.getArticle().getId(), article.getQuantity(), Integer::sum);
         for (AndrRoArticle article : flight.getArticles())
             if (wanted.getOrDefault(article.getId(), 0) > article.getFree())
-                throw new StubError(ClubState.OPERATION_FAILED, "Only " + article.getFree() + " x " + article.getName() + " left on this day");
+                throw new StubError(ResultCodes.OPERATION_FAILED, "Only " + article.getFree() + " x " + article.getName() + " left on this day");
 
         JsonObject booking = new JsonObject();
         booking.addProperty("club", call.clubNumber());
@@ -164,7 +168,7 @@ class ReservationCommands {
             String customerId = person.getCustomerId();
             if (customerId != null && !customerId.isEmpty()) {
                 if (call.customer(customerId) == null)
-                    throw new StubError(ClubState.OPERATION_FAILED, "Unknown member " + customerId);
+                    throw new StubError(ResultCodes.OPERATION_FAILED, "Unknown member " + customerId);
                 record.addProperty("customerId", customerId);
             } else {
                 record.addProperty("name", person.getCustomer().getFullName());
@@ -208,11 +212,11 @@ class ReservationCommands {
         String me = user.get("customerId").getAsString();
         if (!"Staff".equals(user.get("roleType").getAsString()) && !me.equals(customerId(persons.get(0).getAsJsonObject()))
                 && !me.equals(customerId(found[1])))
-            throw new StubError(ClubState.ACCESS_DENIED, "Only the owner of the booking can remove other players");
+            throw new StubError(ResultCodes.ACCESS_DENIED, "Only the owner of the booking can remove other players");
         LocalDate day = parse(found[0].get("startTime").getAsString()).toLocalDate();
         if (day.isBefore(LocalDate.now()) || day.equals(LocalDate.now()) && !info.isForceLate()) {
             AndrResDeletePlayerResponse late = new AndrResDeletePlayerResponse();
-            late.setCode(TOO_LATE_TO_DELETE);
+            late.setCode(ResultCodes.DTR2_CONSTRAINT_TOO_LATE_TO_DELETE);
             late.setCanLateVoiding(!day.isBefore(LocalDate.now()));
             late.setMessage(late.isCanLateVoiding() ? "Too late to cancel free of charge" : "The day of play is over, players can no longer be removed");
             late.setDetails("Cancelling on the day of play costs a fee of 10.00 EUR.");
@@ -229,18 +233,18 @@ class ReservationCommands {
 
     /**
      * The flight of a tee from the time given over the number of times given: the bookings on any
-     * of them, the places free on all of them, the articles left on that day.
+     * of them, the places free on all of them (its articles are added where they are needed).
      */
     private static AndrRoFlightInfo flightAt(Call call, JsonObject object, int tee, LocalDateTime start, int slots) {
         List<Integer> times = times(object);
         int first = times.indexOf(minutes(start));
         String closed = closedMessage(object, start.toLocalDate());
         if (closed != null)
-            throw new StubError(ClubState.OPERATION_FAILED, closed);
+            throw new StubError(ResultCodes.OPERATION_FAILED, closed);
         if (first < 0 || start.getSecond() != 0)
-            throw new StubError(ClubState.OPERATION_FAILED, "There is no time at " + start.format(TIME) + " on " + object.get("name").getAsString());
+            throw new StubError(ResultCodes.OPERATION_FAILED, "There is no time at " + start.format(TIME) + " on " + object.get("name").getAsString());
         if (first + slots > times.size())
-            throw new StubError(ClubState.OPERATION_FAILED, "Not enough times left on this day after " + start.format(TIME));
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Not enough times left on this day after " + start.format(TIME));
         AndrRoFlightInfo flight = Call.as(object, AndrRoFlightInfo.class);
         int max = object.get("maxPlayers").getAsInt();
         flight.setRoId(tee);
@@ -254,7 +258,7 @@ class ReservationCommands {
         for (int i = first; i < first + slots; i++) {
             int taken = 0;
             for (JsonObject booking : call.records("reservations")) {
-                int part = part(object, booking, tee, at(start.toLocalDate(), times.get(i)));
+                int part = part(times, booking, tee, at(start.toLocalDate(), times.get(i)));
                 if (part == 0)
                     continue;
                 taken += booking.getAsJsonArray("persons").size();
@@ -281,8 +285,6 @@ class ReservationCommands {
             free = 0;
         }
         flight.setFree(Math.max(0, free));
-        for (JsonElement id : object.getAsJsonArray("articleIds"))
-            flight.getArticles().add(article(call, object, id.getAsInt(), start.toLocalDate()));
         return flight;
     }
 
@@ -292,20 +294,19 @@ class ReservationCommands {
         if (flight.getSlotQuantity() > 1)
             time += " - " + LocalTime.MIN.plusMinutes(flight.getSlotEndTime()).format(TIME);
         if (flight.getConstraintCode() == AndrRoConstantCode.Tournament)
-            throw new StubError(ClubState.OPERATION_FAILED, "The time " + time + " is reserved: " + flight.getConstraintMsg());
+            throw new StubError(ResultCodes.OPERATION_FAILED, "The time " + time + " is reserved: " + flight.getConstraintMsg());
         if (flight.getConstraintCode() == AndrRoConstantCode.Past)
-            throw new StubError(ClubState.OPERATION_FAILED, "The time " + time + " has already passed");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "The time " + time + " has already passed");
         for (AndrRoBookingPerson person : reservation.getPersons())
             if (AndrRoBookingPersonListUtils.findByCustomerId(flight.getItems(), person.getCustomerId()) != null)
-                throw new StubError(ClubState.OPERATION_FAILED, person.getCustomer().getFullName() + " is already booked at " + time);
+                throw new StubError(ResultCodes.OPERATION_FAILED, person.getCustomer().getFullName() + " is already booked at " + time);
         if (flight.getFree() < reservation.getPersons().size())
-            throw new StubError(ClubState.OPERATION_FAILED, flight.getFree() == 0 ? "The time " + time + " is already booked"
+            throw new StubError(ResultCodes.OPERATION_FAILED, flight.getFree() == 0 ? "The time " + time + " is already booked"
                     : "Only " + flight.getFree() + " places are free at " + time);
     }
 
-    /** 1 when the booking starts its round on the tee over this time, 2 for its second nine there, else 0. */
-    private static int part(JsonObject object, JsonObject booking, int tee, LocalDateTime time) {
-        List<Integer> times = times(object);
+    /** 1 when the booking starts its round on the tee over this time (one of the object's times), 2 for its second nine there, else 0. */
+    private static int part(List<Integer> times, JsonObject booking, int tee, LocalDateTime time) {
         for (int part = 1; part <= 2; part++) {
             if (part == 2 && AndrRoGameType.Holes9.name().equals(booking.get("gameType").getAsString()))
                 break;
@@ -343,10 +344,10 @@ class ReservationCommands {
                 person.getCustomer().setFirstName(p.get("name").getAsString());
             }
             person.getArticles().clear();
-            for (JsonElement item : p.has("articles") ? p.getAsJsonArray("articles") : new JsonArray()) {
+            for (JsonObject item : Call.entries(p, "articles")) {
                 AndrRoReservationArticle article = new AndrRoReservationArticle();
-                article.setArticle(Call.as(record(call, "reservationArticles", item.getAsJsonObject().get("articleId").getAsInt()), AndrRoArticle.class));
-                article.setQuantity(item.getAsJsonObject().get("quantity").getAsInt());
+                article.setArticle(Call.as(record(call, "reservationArticles", item.get("articleId").getAsInt()), AndrRoArticle.class));
+                article.setQuantity(item.get("quantity").getAsInt());
                 person.getArticles().add(article);
             }
             reservation.getPersons().add(person);
@@ -354,6 +355,14 @@ class ReservationCommands {
         if (!reservation.getPersons().isEmpty())
             reservation.setCustomer(reservation.getPersons().get(0).getCustomer());
         return reservation;
+    }
+
+    /** The articles of the object, each with what is left of its stock on that day. */
+    private static List<AndrRoArticle> articles(Call call, JsonObject object, LocalDate day) {
+        List<AndrRoArticle> articles = new ArrayList<>();
+        for (JsonElement id : object.getAsJsonArray("articleIds"))
+            articles.add(article(call, object, id.getAsInt(), day));
+        return articles;
     }
 
     /** An article of the object with what is left of its stock on that day. */
@@ -364,9 +373,9 @@ class ReservationCommands {
             if (objectOfTee(call, booking.get("roId").getAsInt()) != object || !parse(booking.get("startTime").getAsString()).toLocalDate().equals(day))
                 continue;
             for (JsonElement person : booking.getAsJsonArray("persons"))
-                for (JsonElement item : person.getAsJsonObject().has("articles") ? person.getAsJsonObject().getAsJsonArray("articles") : new JsonArray())
-                    if (item.getAsJsonObject().get("articleId").getAsInt() == id)
-                        free -= item.getAsJsonObject().get("quantity").getAsInt();
+                for (JsonObject item : Call.entries(person.getAsJsonObject(), "articles"))
+                    if (item.get("articleId").getAsInt() == id)
+                        free -= item.get("quantity").getAsInt();
         }
         AndrRoArticle article = Call.as(record, AndrRoArticle.class);
         article.setFree(Math.max(0, free));
@@ -377,15 +386,16 @@ class ReservationCommands {
         for (JsonObject record : call.records(table))
             if (record.get("id").getAsInt() == id)
                 return record;
-        throw new StubError(ClubState.OPERATION_FAILED, "Unknown id " + id + " in " + table);
+        throw new StubError(ResultCodes.OPERATION_FAILED, "Unknown id " + id + " in " + table);
     }
 
-    private static JsonObject objectOfTee(Call call, int tee) {
+    /** The course, pro or box that has the tee. */
+    static JsonObject objectOfTee(Call call, int tee) {
         for (JsonObject object : call.records("reservationObjects"))
             for (JsonElement t : object.getAsJsonArray("tees"))
                 if (t.getAsJsonObject().get("id").getAsInt() == tee)
                     return object;
-        throw new StubError(ClubState.OPERATION_FAILED, "There is nothing to book under id " + tee);
+        throw new StubError(ResultCodes.OPERATION_FAILED, "There is nothing to book under id " + tee);
     }
 
     /** The booking and the person of a booking person id; a person no longer booked is refused. */
@@ -394,7 +404,7 @@ class ReservationCommands {
             for (JsonElement person : booking.getAsJsonArray("persons"))
                 if (id != null && person.getAsJsonObject().get("id").getAsInt() == id)
                     return new JsonObject[] {booking, person.getAsJsonObject()};
-        throw new StubError(ClubState.OPERATION_FAILED, "This player is no longer booked");
+        throw new StubError(ResultCodes.OPERATION_FAILED, "This player is no longer booked");
     }
 
     private static String customerId(JsonObject person) {
@@ -435,16 +445,15 @@ class ReservationCommands {
     }
 
     private static String closedMessage(JsonObject object, LocalDate day) {
-        for (JsonElement e : object.has("closedDays") ? object.getAsJsonArray("closedDays") : new JsonArray())
-            if (e.getAsJsonObject().get("date").getAsString().equals(day.format(DATE)))
-                return e.getAsJsonObject().get("message").getAsString();
+        for (JsonObject closedDay : Call.entries(object, "closedDays"))
+            if (closedDay.get("date").getAsString().equals(day.format(DATE)))
+                return closedDay.get("message").getAsString();
         return null;
     }
 
     /** The message of a block of the day that overlaps the times from start to end, or null. */
     private static String blockMessage(JsonObject object, LocalDate day, int start, int end) {
-        for (JsonElement e : object.has("blocks") ? object.getAsJsonArray("blocks") : new JsonArray()) {
-            JsonObject block = e.getAsJsonObject();
+        for (JsonObject block : Call.entries(object, "blocks")) {
             if (block.get("date").getAsString().equals(day.format(DATE)) && start < block.get("timeEnd").getAsInt() && end > block.get("timeStart").getAsInt())
                 return block.get("message").getAsString();
         }
@@ -455,7 +464,7 @@ class ReservationCommands {
         try {
             return LocalDateTime.parse(dateTime.trim(), DATE_TIME);
         } catch (RuntimeException e) {
-            throw new StubError(ClubState.OPERATION_FAILED, "Wrong date " + dateTime);
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Wrong date " + dateTime);
         }
     }
 

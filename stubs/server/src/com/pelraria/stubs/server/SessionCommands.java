@@ -23,16 +23,15 @@ import com.pelraria.android.entity.client.wsClub.data.AndrWsClubInfo;
 import com.pelraria.android.entity.client.wsClub.transfer.AndrGetWsClubInfoRequest;
 import com.pelraria.android.entity.client.wsClub.transfer.AndrGetWsClubInfoResponse;
 import com.pelraria.android.entity.client.wsClub.transfer.AndrGetWsClubListResponse;
+import com.pelraria.android.model.sys.ResultCodes;
+import com.pelraria.android.utils.AndrStringUtils;
 
-import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 class SessionCommands {
-    static final int NEED_PASSWORD_CHANGE = 1;
-
     static void register(StubServer server) {
         server.register("andrGetWsClubList", SessionCommands::clubList);
         server.register("andrGetWsClubInfo", SessionCommands::clubInfo);
@@ -77,20 +76,20 @@ class SessionCommands {
     static Object serverInfo(Call call) {
         AndrGetServerInfoResponse response = new AndrGetServerInfoResponse();
         AndrServerInfo info = Call.as(call.club().get("serverInfo"), AndrServerInfo.class);
-        info.setServerDate(new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(new Date()));
+        info.setServerDate(Call.format(new Date()));
         response.getInfo().assign(info);
         return response;
     }
 
     static Object login(Call call) {
         AndrLoginRequest request = call.request(AndrLoginRequest.class);
-        if (empty(request.getUserName()) || empty(request.getPassword()))
-            throw new StubError(ClubState.ACCESS_DENIED, "Please enter user name and password");
-        JsonObject user = call.state().user(call.club(), request.getUserName() == null ? "" : request.getUserName());
+        if (AndrStringUtils.isTrimEmpty(request.getUserName()) || AndrStringUtils.isTrimEmpty(request.getPassword()))
+            throw new StubError(ResultCodes.ACCESS_DENIED, "Please enter user name and password");
+        JsonObject user = call.state().user(call.club(), request.getUserName());
         if (user == null || !user.get("password").getAsString().equals(request.getPassword()))
-            throw new StubError(ClubState.ACCESS_DENIED, "Wrong user name or password");
+            throw new StubError(ResultCodes.ACCESS_DENIED, "Wrong user name or password");
         if (user.has("mustChangePassword") && user.get("mustChangePassword").getAsBoolean())
-            throw new StubError(NEED_PASSWORD_CHANGE, "The password must be changed");
+            throw new StubError(ResultCodes.NEED_PASSWORD_CHANGE, "The password must be changed");
         AndrLoginResponse response = new AndrLoginResponse();
         response.setSessionInfo(session(call, user));
         return response;
@@ -100,11 +99,11 @@ class SessionCommands {
         AndrChangePasswordRequest request = call.request(AndrChangePasswordRequest.class);
         JsonObject user = call.state().user(call.club(), request.getUserName() == null ? "" : request.getUserName());
         if (user == null || !user.get("password").getAsString().equals(request.getOldPassword()))
-            throw new StubError(ClubState.ACCESS_DENIED, "Wrong user name or password");
+            throw new StubError(ResultCodes.ACCESS_DENIED, "Wrong user name or password");
         if (request.getNewPassword() == null || request.getNewPassword().length() < 4)
-            throw new StubError(ClubState.OPERATION_FAILED, "The new password needs at least 4 characters");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "The new password needs at least 4 characters");
         if (request.getNewPassword().equals(request.getOldPassword()))
-            throw new StubError(ClubState.OPERATION_FAILED, "The new password must differ from the old one");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "The new password must differ from the old one");
         user.addProperty("password", request.getNewPassword());
         user.addProperty("mustChangePassword", false);
         AndrChangePasswordResponse response = new AndrChangePasswordResponse();
@@ -112,15 +111,11 @@ class SessionCommands {
         return response;
     }
 
-    private static boolean empty(String text) {
-        return text == null || text.trim().isEmpty();
-    }
-
     private static AndrSessionInfo session(Call call, JsonObject user) {
         AndrSessionInfo info = new AndrSessionInfo();
         info.setSessionId(call.state().openSession(call.club(), user.get("userName").getAsString()));
         AndrUserInfo userInfo = Call.as(user, AndrUserInfo.class);
-        JsonObject customer = call.state().customer(call.clubNumber(), user.get("customerId").getAsString());
+        JsonObject customer = call.customer(user.get("customerId").getAsString());
         if (customer != null)
             userInfo.setCustomer(Call.as(customer, AndrCustomerInfo.class));
         info.setUserInfo(userInfo);

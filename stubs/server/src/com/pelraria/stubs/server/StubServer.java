@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pelraria.android.model.sys.ResultCodes;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -115,7 +116,7 @@ public class StubServer {
         Object answer;
         try {
             if (command == null)
-                throw new StubError(ClubState.RUNTIME_ERROR, "Unknown command " + name);
+                throw new StubError(ResultCodes.RUNTIME_ERROR, "Unknown command " + name);
             JsonObject request = body.isEmpty() ? new JsonObject() : new JsonParser().parse(body).getAsJsonObject();
             JsonObject club = clubNumber == null ? null : state.club(Integer.parseInt(clubNumber));
             String host = exchange.getRequestHeaders().getFirst("Host");

@@ -149,8 +149,8 @@ class TournamentCommands {
         String me = call.optionalCustomerId();
         JsonObject tourn = tourn(call);
         AndrTournInfo info = item(tourn, AndrTournInfo.class);
-        JsonObject entry = entry(tourn, PLAYERS, me);
-        boolean signedUp = entry != null || entry(tourn, WAITING, me) != null;
+        JsonObject entry = Call.entry(tourn, PLAYERS, me);
+        boolean signedUp = entry != null || Call.entry(tourn, WAITING, me) != null;
         info.setPlayerSignUp(signedUp);
         info.setPlayerInTeam(entry != null && entry.has("team"));
         info.setPlayerCanSignUp(open(tourn));
@@ -195,7 +195,7 @@ class TournamentCommands {
         JsonObject tourn = tourn(call);
         JsonObject round = round(call, tourn);
         AndrTournGetPlayersResponse response = new AndrTournGetPlayersResponse();
-        for (JsonObject entry : entries(tourn, PLAYERS))
+        for (JsonObject entry : Call.entries(tourn, PLAYERS))
             response.getPlayers().add(player(call, tourn, round, entry.get("customerId").getAsString()));
         return response;
     }
@@ -204,7 +204,7 @@ class TournamentCommands {
     static Object waitingList(Call call) {
         JsonObject tourn = tourn(call);
         AndrTournGetWaitingListResponse response = new AndrTournGetWaitingListResponse();
-        for (JsonObject entry : entries(tourn, WAITING)) {
+        for (JsonObject entry : Call.entries(tourn, WAITING)) {
             AndrWaiting waiting = new AndrWaiting();
             waiting.setId(response.getWaitingList().size() + 1);
             waiting.setInNumber(waiting.getId());
@@ -237,7 +237,7 @@ class TournamentCommands {
         if (number > tourn.get("publishStartList").getAsInt())
             throw new StubError(ResultCodes.OPERATION_FAILED, "The start list of round " + number + " is not published yet");
         AndrTournGetStartListResponse response = new AndrTournGetStartListResponse();
-        for (JsonObject flight : entries(tourn, "startList")) {
+        for (JsonObject flight : Call.entries(tourn, "startList")) {
             if (flight.get("round").getAsInt() != number)
                 continue;
             for (JsonElement id : flight.getAsJsonArray("players")) {
@@ -246,7 +246,7 @@ class TournamentCommands {
                 item.setStartNumber(flight.get("number").getAsInt());
                 item.setTee(flight.get("tee").getAsInt());
                 item.setTime(flight.get("time").getAsString());
-                if (entry(tourn, PLAYERS, id.getAsString()) != null)
+                if (Call.entry(tourn, PLAYERS, id.getAsString()) != null)
                     item.setPlayer(player(call, tourn, round, id.getAsString()));
                 response.getStartList().add(item);
             }
@@ -265,7 +265,7 @@ class TournamentCommands {
         AndrTournGetResultsRequest request = call.request(AndrTournGetResultsRequest.class);
         int published = tourn.get("publishResultList").getAsInt();
         if (published == 0)
-            throw new StubError(ResultCodes.OPERATION_FAILED, "The results of " + name(tourn) + " are not published yet");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "The results of " + Call.name(tourn) + " are not published yet");
         AndrResultInfo info = new AndrResultInfo();
         for (int round = 1; round <= published; round++)
             info.getPrizeTypes().add(prizeType(round, false, "Round " + round));
@@ -275,21 +275,21 @@ class TournamentCommands {
         AndrResultPrizeType type = AndrResultPrizeTypeListUtils.find(info.getPrizeTypes(), asked.getRoundNumber(), asked.isTotal());
         info.setPrizeType(type != null ? type : info.getPrizeTypes().get(0));
         JsonObject price = null;
-        for (JsonObject each : entries(tourn, "prices")) {
+        for (JsonObject each : Call.entries(tourn, "prices")) {
             info.getPrizeItems().add(Call.as(each, AndrResultPrizeItem.class));
             if (price == null || each.get("id").getAsString().equals(request.getPrizeId()))
                 price = each;
         }
         if (price == null)
-            throw new StubError(ResultCodes.OPERATION_FAILED, name(tourn) + " has no prizes");
+            throw new StubError(ResultCodes.OPERATION_FAILED, Call.name(tourn) + " has no prizes");
         AndrResultPrizeItem prize = Call.as(price, AndrResultPrizeItem.class);
         info.setPrize(prize);
         int from = info.getPrizeType().isTotal() ? 1 : info.getPrizeType().getRoundNumber();
         List<AndrResultPlayerItem> ranked = new ArrayList<>();
-        for (JsonObject entry : entries(tourn, PLAYERS)) {
+        for (JsonObject entry : Call.entries(tourn, PLAYERS)) {
             JsonObject customer = call.customer(entry.get("customerId").getAsString());
             if (ofSex(customer, price) && (!prize.isTeamType() || entry.has("team"))) {
-                AndrResultPlayerItem player = result(call, tourn, entry, from, info.getPrizeType().getRoundNumber(), prize.isNet());
+                AndrResultPlayerItem player = result(tourn, entry, customer, from, info.getPrizeType().getRoundNumber(), prize.isNet());
                 if (player != null)
                     ranked.add(player);
             }
@@ -334,9 +334,9 @@ class TournamentCommands {
         JsonObject tourn = tourn(call);
         AndrLiveScoringRoundInfo asked = call.request(AndrTournGetLiveScoringRequest.class).getRoundInfo();
         AndrLiveScoringInfo info = new AndrLiveScoringInfo();
-        for (JsonObject round : entries(tourn, "rounds")) {
+        for (JsonObject round : Call.entries(tourn, "rounds")) {
             int number = round.get("number").getAsInt();
-            if (entries(tourn, "scores").stream().anyMatch(s -> s.get("round").getAsInt() == number)) {
+            if (Call.entries(tourn, "scores").stream().anyMatch(s -> s.get("round").getAsInt() == number)) {
                 AndrLiveScoringRoundItem item = new AndrLiveScoringRoundItem();
                 item.setRoundNumber(number);
                 item.getSexes().addAll(Arrays.asList(AndrSex.Both, AndrSex.Male, AndrSex.Female));
@@ -346,7 +346,7 @@ class TournamentCommands {
             }
         }
         if (info.getRounds().isEmpty())
-            throw new StubError(ResultCodes.OPERATION_FAILED, "No scores of " + name(tourn) + " yet");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "No scores of " + Call.name(tourn) + " yet");
         AndrLiveScoringRoundItem round = info.getRounds().get(0);
         for (AndrLiveScoringRoundItem item : info.getRounds())
             if (item.getRoundNumber() == asked.getRoundNumber())
@@ -357,14 +357,14 @@ class TournamentCommands {
         shown.setType(round.getTypes().contains(asked.getType()) ? asked.getType() : AndrLiveScoringType.GrossOverPar);
         AndrLiveScoringType type = shown.getType();
         boolean points = type == AndrLiveScoringType.GrossPoints || type == AndrLiveScoringType.NetPoints;
-        info.setTeam(AndrRoundListUtils.hasTeamRounds(item(tourn, AndrTournInfo.class).getRounds()));
-        info.setLastUpdateDate(new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(new Date()));
+        info.setTeam(AndrRoundListUtils.hasTeamRounds(Call.as(tourn, AndrTournInfo.class).getRounds()));
+        info.setLastUpdateDate(Call.format(new Date()));
         JsonObject roundRecord = round(tourn, round.getRoundNumber());
         Map<String, AndrLiveScoringTeam> teams = new LinkedHashMap<>();
         Map<AndrLiveScoringCommon, Integer> values = new IdentityHashMap<>();
-        for (JsonObject s : entries(tourn, "scores")) {
+        for (JsonObject s : Call.entries(tourn, "scores")) {
             JsonObject customer = call.customer(s.get("customerId").getAsString());
-            JsonObject entry = entry(tourn, PLAYERS, s.get("customerId").getAsString());
+            JsonObject entry = Call.entry(tourn, PLAYERS, s.get("customerId").getAsString());
             if (s.get("round").getAsInt() != round.getRoundNumber() || entry == null || info.isTeam() && !entry.has("team")
                     || !(shown.getSex() == AndrSex.Both || shown.getSex().name().equals(customer.get("sex").getAsString())))
                 continue;
@@ -416,23 +416,23 @@ class TournamentCommands {
         AndrAddPlayerInfo info = call.request(AndrTournAddPlayerRequest.class).getInfo();
         List<String> ids = info.isAddTeam() ? info.getTeamData().getCustomerIds() : Arrays.asList(info.getPlayerData().getCustomerId());
         if (!open(tourn))
-            throw new StubError(ResultCodes.OPERATION_FAILED, "Sign-up for " + name(tourn) + " is closed");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "Sign-up for " + Call.name(tourn) + " is closed");
         if (!ids.contains(own.get("id").getAsString()))
             throw new StubError(ResultCodes.ACCESS_DENIED, "Members can only sign up themselves or their own team");
         for (String id : ids) {
             JsonObject customer = call.customer(id);
             if (customer == null)
                 throw new StubError(ResultCodes.OPERATION_FAILED, "Unknown member " + id);
-            if (entry(tourn, PLAYERS, id) != null || entry(tourn, WAITING, id) != null)
-                throw new StubError(ResultCodes.OPERATION_FAILED, name(customer) + " is already signed up for " + name(tourn));
+            if (Call.entry(tourn, PLAYERS, id) != null || Call.entry(tourn, WAITING, id) != null)
+                throw new StubError(ResultCodes.OPERATION_FAILED, Call.name(customer) + " is already signed up for " + Call.name(tourn));
         }
         int teamSize = tourn.get("teamSize").getAsInt();
         if (info.isAddTeam() && ids.size() != teamSize)
-            throw new StubError(ResultCodes.OPERATION_FAILED, "A team of " + name(tourn) + " has " + teamSize + " players");
+            throw new StubError(ResultCodes.OPERATION_FAILED, "A team of " + Call.name(tourn) + " has " + teamSize + " players");
         boolean full = tourn.getAsJsonArray(PLAYERS).size() + ids.size()
                 > tourn.getAsJsonObject("additional").get("maxPlayersAws").getAsInt();
         if (full && !info.isCanAddToWaiting())
-            throw new StubError(ResultCodes.PLAYER_CAN_ADD_ONLY_TO_WAITING, name(tourn) + " is fully booked");
+            throw new StubError(ResultCodes.PLAYER_CAN_ADD_ONLY_TO_WAITING, Call.name(tourn) + " is fully booked");
         int team = 0;
         for (int number : teams(tourn).keySet())
             team = Math.max(team, number);
@@ -462,15 +462,15 @@ class TournamentCommands {
         String id = info.getPlayer().getCustomerId();
         if (!own.get("id").getAsString().equals(id))
             throw new StubError(ResultCodes.ACCESS_DENIED, "Members can only withdraw themselves");
-        JsonObject entry = entry(tourn, PLAYERS, id);
-        JsonObject waiting = entry(tourn, WAITING, id);
+        JsonObject entry = Call.entry(tourn, PLAYERS, id);
+        JsonObject waiting = Call.entry(tourn, WAITING, id);
         if (entry == null && waiting == null)
-            throw new StubError(ResultCodes.OPERATION_FAILED, name(own) + " is not signed up for " + name(tourn));
+            throw new StubError(ResultCodes.OPERATION_FAILED, Call.name(own) + " is not signed up for " + Call.name(tourn));
         if (!open(tourn))
-            throw new StubError(ResultCodes.DTR2_CONSTRAINT_TOO_LATE_TO_DELETE, "Too late to withdraw from " + name(tourn));
+            throw new StubError(ResultCodes.DTR2_CONSTRAINT_TOO_LATE_TO_DELETE, "Too late to withdraw from " + Call.name(tourn));
         tourn.getAsJsonArray(WAITING).remove(waiting);
         if (entry != null && info.isDeleteTeam() && entry.has("team"))
-            for (JsonObject mate : entries(tourn, PLAYERS))
+            for (JsonObject mate : Call.entries(tourn, PLAYERS))
                 if (mate.has("team") && mate.get("team").getAsInt() == entry.get("team").getAsInt()) {
                     if (info.isDeleteTeamPlayers())
                         tourn.getAsJsonArray(PLAYERS).remove(mate);
@@ -497,16 +497,16 @@ class TournamentCommands {
     }
 
     private static JsonObject round(JsonObject tourn, int number) {
-        for (JsonObject round : entries(tourn, "rounds"))
+        for (JsonObject round : Call.entries(tourn, "rounds"))
             if (round.get("number").getAsInt() == number)
                 return round;
-        throw new StubError(ResultCodes.OPERATION_FAILED, name(tourn) + " has no round " + number);
+        throw new StubError(ResultCodes.OPERATION_FAILED, Call.name(tourn) + " has no round " + number);
     }
 
     /** The tournament read as the app's item or info, with its dates, round count and status. */
     static <T extends AndrTournItem> T item(JsonObject tourn, Class<T> type) {
         T item = Call.as(tourn, type);
-        List<JsonObject> rounds = entries(tourn, "rounds");
+        List<JsonObject> rounds = Call.entries(tourn, "rounds");
         String first = rounds.get(0).get("dateTime").getAsString();
         String last = rounds.get(rounds.size() - 1).get("dateTime").getAsString();
         item.setRoundCount(rounds.size());
@@ -528,7 +528,7 @@ class TournamentCommands {
     /** Players by team number, for the players that have one. */
     private static Map<Integer, List<String>> teams(JsonObject tourn) {
         Map<Integer, List<String>> teams = new TreeMap<>();
-        for (JsonObject entry : entries(tourn, PLAYERS))
+        for (JsonObject entry : Call.entries(tourn, PLAYERS))
             if (entry.has("team"))
                 teams.computeIfAbsent(entry.get("team").getAsInt(), n -> new ArrayList<>()).add(entry.get("customerId").getAsString());
         return teams;
@@ -556,17 +556,16 @@ class TournamentCommands {
      * A player's result over rounds from..to (their gross and net sums, scores by round), or null
      * when a round in the range is not complete.
      */
-    private static AndrResultPlayerItem result(Call call, JsonObject tourn, JsonObject entry, int from, int to, boolean net) {
+    private static AndrResultPlayerItem result(JsonObject tourn, JsonObject entry, JsonObject customer, int from, int to, boolean net) {
         String id = entry.get("customerId").getAsString();
-        JsonObject customer = call.customer(id);
         AndrResultPlayerItem player = Call.as(customer, AndrResultPlayerItem.class);
-        List<JsonObject> rounds = entries(tourn, "rounds");
+        List<JsonObject> rounds = Call.entries(tourn, "rounds");
         String[] byRound = new String[rounds.size()];
         Arrays.fill(byRound, "---");
         int gross = 0, netSum = 0, par = 0;
         for (int r = from; r <= to; r++) {
             JsonObject score = null;
-            for (JsonObject s : entries(tourn, "scores"))
+            for (JsonObject s : Call.entries(tourn, "scores"))
                 if (s.get("customerId").getAsString().equals(id) && s.get("round").getAsInt() == r && s.get("holes").getAsInt() == 18)
                     score = s;
             if (score == null)
@@ -621,35 +620,15 @@ class TournamentCommands {
         return Call.as(call.customer(id), AndrCustomerItem.class);
     }
 
-    /** The records of an array field of a record; none when the field is absent. */
-    private static List<JsonObject> entries(JsonObject record, String field) {
-        List<JsonObject> result = new ArrayList<>();
-        if (record.has(field))
-            for (JsonElement e : record.getAsJsonArray(field))
-                result.add(e.getAsJsonObject());
-        return result;
-    }
-
     private static <T> List<T> items(JsonObject record, String field, Class<T> type) {
         List<T> result = new ArrayList<>();
-        for (JsonObject e : entries(record, field))
+        for (JsonObject e : Call.entries(record, field))
             result.add(Call.as(e, type));
         return result;
     }
 
-    private static JsonObject entry(JsonObject tourn, String list, String customerId) {
-        for (JsonObject entry : entries(tourn, list))
-            if (entry.get("customerId").getAsString().equals(customerId))
-                return entry;
-        return null;
-    }
-
-    private static String name(JsonObject record) {
-        return record.has("fullName") ? record.get("fullName").getAsString() : record.get("name").getAsString();
-    }
-
     private static Date start(JsonObject tourn) {
-        return Call.date(entries(tourn, "rounds").get(0).get("dateTime").getAsString());
+        return Call.date(Call.entries(tourn, "rounds").get(0).get("dateTime").getAsString());
     }
 
     /** The day of a date as yyyyMMdd, which sorts like the dates. */
