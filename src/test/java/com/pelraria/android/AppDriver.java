@@ -9,12 +9,15 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,8 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -84,20 +89,25 @@ public class AppDriver implements AutoCloseable {
         return PreferenceManager.getDefaultSharedPreferences(app);
     }
 
-    /** The settings a user leaves behind after picking the club and logging in with auto-login. */
-    public AppDriver savedLogin(int club, String country, String user, String password) {
-        prefs().edit().putInt("club_number", club).putString("club_country_iso", country)
-                .putString("club_url", serviceUrl + "clubs/" + club)
-                .putString("user_name", user).putString("password", password).commit();
+    /** The settings a guest leaves behind after picking the club. */
+    public AppDriver savedClub(int club, String country) {
+        prefs().edit().putInt("club_number", club).putString("club_country_iso", country).commit();
         restart();
         return this;
+    }
+
+    /** The settings a user leaves behind after picking the club and logging in with auto-login. */
+    public AppDriver savedLogin(int club, String country, String user, String password) {
+        prefs().edit().putString("club_url", serviceUrl + "clubs/" + club)
+                .putString("user_name", user).putString("password", password).commit();
+        return savedClub(club, country);
     }
 
     /** With the saved login of a user of club 7, starts the app and opens a main menu entry. */
     public Activity openFromMenu(String user, String password, String row) {
         savedLogin(7, "DE", user, password);
         Activity main = launch();
-        ListView menu = main.findViewById(android.R.id.list);
+        ListView menu = list(main);
         waitUntil("menu row " + row, () -> rows(menu).contains(row));
         tapRow(menu, row);
         return follow(main);
@@ -222,6 +232,24 @@ public class AppDriver implements AutoCloseable {
         throw new AssertionError("No row with " + text + " in " + rows(list));
     }
 
+    /** Taps the shown row starting with the title in a screen's linear list (an info page's list of pages). */
+    public void tapPage(Activity screen, String title) {
+        ViewGroup rows = screen.findViewById(android.R.id.list);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (rows.getChildAt(i).isShown() && texts(rows.getChildAt(i)).startsWith(title)) {
+                rows.getChildAt(i).performClick();
+                settle();
+                return;
+            }
+        throw new AssertionError("No page " + title + " in " + pages(screen));
+    }
+
+    /** Taps a page of an info page's list of pages and returns the screen it opens. */
+    public Activity openPage(Activity info, String title) {
+        tapPage(info, title);
+        return follow(info);
+    }
+
     /** The message a dialog shows, "" when there is no dialog. */
     public static String message(Dialog dialog) {
         return dialog == null ? "" : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
@@ -231,12 +259,43 @@ public class AppDriver implements AutoCloseable {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    public static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).isShown();
+    }
+
+    /** The picture an image view shows, or null. */
+    public static Bitmap picture(ImageView view) {
+        return view != null && view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
+    }
+
+    /** Today moved on by so many days (back when negative), as the app writes a date. */
+    public static String day(int offset) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, offset);
+        return new SimpleDateFormat("dd.MM.yyyy").format(day.getTime());
+    }
+
+    /** A screen's list. */
+    public static ListView list(Activity activity) {
+        return activity.findViewById(android.R.id.list);
+    }
+
     /** The texts of each row of a list, as the list's adapter shows them. */
     public static List<String> rows(AdapterView<?> list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++)
             rows.add(texts(list.getAdapter().getView(i, null, list)));
         return rows;
+    }
+
+    /** The shown rows of a screen's linear list (an info page's list of pages, a sign-up's players). */
+    public static List<String> pages(Activity screen) {
+        ViewGroup rows = screen.findViewById(android.R.id.list);
+        List<String> result = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (rows.getChildAt(i).isShown())
+                result.add(texts(rows.getChildAt(i)));
+        return result;
     }
 
     /** The visible texts below a view, joined by " | ". */

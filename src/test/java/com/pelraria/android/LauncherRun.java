@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +29,7 @@ public class LauncherRun {
     private static void print(String title, Activity activity, AppDriver driver) {
         System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");
         System.out.println(AppDriver.texts(activity.getWindow().getDecorView()));
-        ListView list = activity.findViewById(android.R.id.list);
+        ListView list = AppDriver.list(activity);
         if (list != null)
             for (String row : AppDriver.rows(list))
                 System.out.println("  - " + row);
@@ -42,8 +41,7 @@ public class LauncherRun {
 
     /** Prints the size of each loaded picture (an image view R.id.image showing a bitmap). */
     private static void pictures(View view) {
-        Bitmap picture = view.getId() == R.id.image && view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable
-                ? ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap() : null;
+        Bitmap picture = view.getId() == R.id.image && view instanceof ImageView ? AppDriver.picture((ImageView) view) : null;
         if (picture != null)
             System.out.println("  [picture] " + picture.getWidth() + " x " + picture.getHeight());
         if (view instanceof ViewGroup)
@@ -61,7 +59,7 @@ public class LauncherRun {
             Activity select = driver.follow(main);
             if (select instanceof SelectClubActivity) {
                 print("Club selection", select, driver);
-                driver.tapRow((ListView) select.findViewById(android.R.id.list), club);
+                driver.tapRow(AppDriver.list(select), club);
                 driver.returnResult(main, select);
                 print("Main menu", main, driver);
             }
@@ -75,7 +73,7 @@ public class LauncherRun {
         }
         String open = System.getProperty("open");
         if (open != null) {
-            driver.tapRow((ListView) main.findViewById(android.R.id.list), open);
+            driver.tapRow(AppDriver.list(main), open);
             Activity screen = driver.follow(main);
             // Looks a second later, when pictures loaded in the background have reached the screen.
             long later = SystemClock.uptimeMillis() + 1000;

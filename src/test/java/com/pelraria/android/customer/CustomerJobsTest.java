@@ -1,5 +1,6 @@
 package com.pelraria.android.customer;
 
+import static com.pelraria.android.AppDriver.list;
 import static com.pelraria.android.AppDriver.message;
 import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
@@ -42,10 +43,6 @@ import java.util.List;
 /** Section E: customer info with its dialogs and buddy list, user info, recharge, documents, activities. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
-
-    static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(android.R.id.list);
-    }
 
     static JsonObject customer(AppDriver driver, String id) {
         return driver.server.state().customer(7, id);
@@ -130,7 +127,6 @@ public class CustomerJobsTest {
     /** Taps "add buddy" below the buddies and picks the member found by last name. */
     static void pickBuddy(AppDriver driver, Activity buddies, ListView list, String lastName, String name) {
         list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).findViewById(R.id.addBuddy).performClick();
-        driver.settle();
         Activity pick = driver.follow(buddies);
         assertTrue(pick instanceof AndrPickCustomerActivity);
         ((EditText) pick.findViewById(R.id.last_name)).setText(lastName);
@@ -221,6 +217,8 @@ public class CustomerJobsTest {
             JsonObject booked = docs.get(docs.size() - 1);
             assertEquals("C1001", booked.get("customerId").getAsString());
             assertEquals("50.00", booked.get("cre").getAsString());
+            assertEquals("D5009", booked.get("id").getAsString());
+            assertEquals(8121, booked.get("nr").getAsInt());
         }
     }
 

@@ -1,6 +1,10 @@
 package com.pelraria.android.events;
 
+import static com.pelraria.android.AppDriver.day;
+import static com.pelraria.android.AppDriver.list;
 import static com.pelraria.android.AppDriver.message;
+import static com.pelraria.android.AppDriver.pages;
+import static com.pelraria.android.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,9 +15,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -35,10 +37,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class EventJobsTest {
 
-    private static ListView list(Activity activity) {
-        return activity.findViewById(android.R.id.list);
-    }
-
     /** Opens an event from the list, turning to the next month as a user would if it isn't in the one shown. */
     private static Activity openEvent(AppDriver driver, Activity list, String name) {
         for (int i = 0; i < 2 && !AppDriver.rows(list(list)).toString().contains(name); i++) {
@@ -46,30 +44,6 @@ public class EventJobsTest {
         }
         driver.tapRow(list(list), name);
         return driver.follow(list);
-    }
-
-    /** The rows of the info page's list of pages. */
-    private static List<String> pages(Activity info) {
-        ViewGroup rows = info.findViewById(android.R.id.list);
-        List<String> result = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++)
-            result.add(AppDriver.texts(rows.getChildAt(i)));
-        return result;
-    }
-
-    private static Activity openPage(AppDriver driver, Activity info, String title) {
-        ViewGroup rows = info.findViewById(android.R.id.list);
-        for (int i = 0; i < rows.getChildCount(); i++)
-            if (AppDriver.texts(rows.getChildAt(i)).startsWith(title)) {
-                rows.getChildAt(i).performClick();
-                driver.settle();
-                return driver.follow(info);
-            }
-        throw new AssertionError("No page " + title + " in " + pages(info));
-    }
-
-    private static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).isShown();
     }
 
     /** Answers the dialog shown now, which must say the given text. */
@@ -92,12 +66,6 @@ public class EventJobsTest {
         for (JsonElement entry : event(driver, event).getAsJsonArray(list))
             ids.add(entry.getAsJsonObject().get("customerId").getAsString());
         return ids;
-    }
-
-    private static String day(int offset) {
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, offset);
-        return new SimpleDateFormat("dd.MM.yyyy").format(day.getTime());
     }
 
     @Test
@@ -143,10 +111,10 @@ public class EventJobsTest {
         try (AppDriver driver = new AppDriver()) {
             Activity list = driver.openFromMenu("anna", "birdie7", "Events");
             Activity training = openEvent(driver, list, "Winter Training Week");
-            List<String> schedule = AppDriver.rows(list(openPage(driver, training, "Schedule")));
+            List<String> schedule = AppDriver.rows(list(driver.openPage(training, "Schedule")));
             assertEquals(3, schedule.size());
             assertTrue(schedule.get(0).startsWith(day(-1) + " | 09:00 | 12:00 | Putting: reading greens"));
-            WebView report = openPage(driver, training, "Report").findViewById(R.id.content);
+            WebView report = driver.openPage(training, "Report").findViewById(R.id.content);
             String html = shadowOf(report).getLastLoadDataWithBaseURL().data;
             assertTrue(html, html.contains("Nine players worked on green reading"));
 
@@ -154,11 +122,11 @@ public class EventJobsTest {
             assertEquals(List.of("Participants | 4", "Waiting list | 1", "Schedule | 2"), pages(info));
             assertEquals(List.of("Tom Hartmann | GC Lakeside | 18.6", "Peter Lang | GC Lakeside | 5.4",
                     "Maria Schulz | GC Lakeside | 22.1", "Jonas Weber | GC Lakeside | 28.0"),
-                    AppDriver.rows(list(openPage(driver, info, "Participants"))));
-            assertEquals(List.of("Felix Braun | GC Lakeside | 34.0"), AppDriver.rows(list(openPage(driver, info, "Waiting list"))));
+                    AppDriver.rows(list(driver.openPage(info, "Participants"))));
+            assertEquals(List.of("Felix Braun | GC Lakeside | 34.0"), AppDriver.rows(list(driver.openPage(info, "Waiting list"))));
             assertEquals(List.of(day(6) + " | 10:00 | 10:30 | Welcome and team draw | Clubhouse | Social committee",
                     day(6) + " | 10:30 | 14:00 | Scramble, shotgun start | Holes 1-9 | Social committee"),
-                    AppDriver.rows(list(openPage(driver, info, "Schedule"))));
+                    AppDriver.rows(list(driver.openPage(info, "Schedule"))));
         }
     }
 
@@ -172,7 +140,7 @@ public class EventJobsTest {
             assertEquals(List.of("C1004", "C1007", "C1009", "C1001"), ids(driver, 501, "participants"));
             assertEquals("Participants | 4", pages(info).get(0));
             assertFalse(shown(info, R.id.signUp));
-            assertTrue(AppDriver.rows(list(openPage(driver, info, "Participants"))).contains("Anna Berger | GC Lakeside | 12.3"));
+            assertTrue(AppDriver.rows(list(driver.openPage(info, "Participants"))).contains("Anna Berger | GC Lakeside | 12.3"));
 
             driver.click(info, R.id.signOff);
             answer(driver, "Do you really want to sign off from this event?", AlertDialog.BUTTON_POSITIVE);
@@ -202,7 +170,7 @@ public class EventJobsTest {
             assertEquals(4, ids(driver, 502, "participants").size());
             assertEquals(List.of("Participants | 4", "Waiting list | 2", "Schedule | 2"), pages(info));
             assertTrue(shown(info, R.id.signOff));
-            assertEquals("Anna Berger | GC Lakeside | 12.3", AppDriver.rows(list(openPage(driver, info, "Waiting list"))).get(1));
+            assertEquals("Anna Berger | GC Lakeside | 12.3", AppDriver.rows(list(driver.openPage(info, "Waiting list"))).get(1));
         }
     }
 

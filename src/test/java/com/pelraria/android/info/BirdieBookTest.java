@@ -37,7 +37,7 @@ public class BirdieBookTest {
             ViewGroup actions = main.findViewById(R.id.actionbar_actions);
             actions.getChildAt(0).findViewById(R.id.actionbar_item).performClick();
             Activity book = driver.follow(main);
-            ListView tees = book.findViewById(android.R.id.list);
+            ListView tees = AppDriver.list(book);
             assertEquals(Arrays.asList("Lakeside Course | Tee 1 - The Willow", "Tee 2 - Heron Bay", "Tee 3 - Boathouse",
                     "Hillside Course | Tee 1 - Summit", "Tee 2 - Old Oak"), AppDriver.rows(tees));
 
@@ -45,7 +45,7 @@ public class BirdieBookTest {
             Activity pager = driver.follow(book);
             View page = currentPage(pager.findViewById(R.id.galleryPager));
             assertEquals("Tee 1 - Summit", AppDriver.texts(page.findViewById(R.id.name)));
-            assertNotNull(Screens.picture(page.findViewById(R.id.image)));
+            assertNotNull(AppDriver.picture(page.findViewById(R.id.image)));
 
             MediaPlayer[] player = new MediaPlayer[1];
             ShadowMediaPlayer.setCreateListener((made, shadow) -> player[0] = made);

@@ -38,7 +38,7 @@ public class LoneScreensTest {
                     shadowOf((WebView) announce.findViewById(R.id.content)).getLastLoadedUrl());
 
             Activity image = driver.start(new Intent(driver.app, AndrBirdieBookImageActivity.class).putExtra("image", "lakeside_2.png"));
-            assertEquals(320, Screens.picture(image.findViewById(R.id.image)).getWidth());
+            assertEquals(320, AppDriver.picture(image.findViewById(R.id.image)).getWidth());
 
             Activity gallery = driver.start(new Intent(driver.app, AndrBirdieBookImageGalleryActivity.class).putExtra("position", 1));
             Gallery tees = gallery.findViewById(R.id.gallery);

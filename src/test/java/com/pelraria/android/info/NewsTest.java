@@ -1,5 +1,6 @@
 package com.pelraria.android.info;
 
+import static com.pelraria.android.AppDriver.day;
 import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,25 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.List;
 
 /** Job 24: the club's news in groups and one item's page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 
-    private static ListView openList(AppDriver driver) {
-        Activity screen = driver.openFromMenu("anna", "birdie7", "News");
-        ListView list = screen.findViewById(android.R.id.list);
-        driver.waitUntil("news", () -> list.getAdapter().getCount() > 0);
-        return list;
-    }
-
     @Test
     public void groupedNewsAndTheClubsPageOfOne() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            ListView list = openList(driver);
+            ListView list = Screens.openList(driver, "News", "news");
             List<String> rows = AppDriver.rows(list);
             assertEquals(4, rows.size());
             assertTrue(rows.get(0), rows.get(0).startsWith("Club news | ") && rows.get(0).contains("| Greens aerated |"));
@@ -48,11 +40,8 @@ public class NewsTest {
             assertTrue(rows.get(2), rows.get(2).startsWith("Tournaments | ") && rows.get(2).contains("| Spring Medal results |"));
             assertTrue(rows.get(3), rows.get(3).contains("| Club Championship entries |"));
 
-            driver.tapRow(list, "Spring Medal results");
-            Activity info = driver.follow((Activity) list.getContext());
-            Calendar day = Calendar.getInstance();
-            day.add(Calendar.DAY_OF_MONTH, -3);
-            assertEquals(new SimpleDateFormat("dd.MM.yyyy").format(day.getTime()) + " 12:00", text(info, R.id.date));
+            Activity info = Screens.open(driver, list, "Spring Medal results");
+            assertEquals(day(-3) + " 12:00", text(info, R.id.date));
             assertEquals("Spring Medal: the results", text(info, R.id.title));
             String url = shadowOf((WebView) info.findViewById(R.id.content)).getLastLoadedUrl();
             assertTrue(url, url.startsWith(driver.serviceUrl + "clubs/7/newsIphone.jsp?sid=") && url.endsWith("&newsId=503"));
@@ -66,12 +55,11 @@ public class NewsTest {
     @Test
     public void pictureAndTitleOnlyWhereGiven() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            ListView list = openList(driver);
-            assertNotNull(Screens.picture(icon(list, 0)));
-            assertNull(Screens.picture(icon(list, 1)));
+            ListView list = Screens.openList(driver, "News", "news");
+            assertNotNull(AppDriver.picture(icon(list, 0)));
+            assertNull(AppDriver.picture(icon(list, 1)));
             // Without a long title the page shows the short one.
-            driver.tapRow(list, "Club Championship entries");
-            assertEquals("Club Championship entries", text(driver.follow((Activity) list.getContext()), R.id.title));
+            assertEquals("Club Championship entries", text(Screens.open(driver, list, "Club Championship entries"), R.id.title));
         }
     }
 

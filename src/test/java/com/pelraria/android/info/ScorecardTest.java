@@ -56,11 +56,11 @@ public class ScorecardTest {
             Activity card = open(driver, "anna", "birdie7");
             // Anna's 12,3 on Lakeside yellow: 131 * 12.3 / 113 + 72.3 - 72 = 14.56
             assertEquals(Arrays.asList("12,3", "15", "Lakeside Course", "Yellow (Male)", "72", "72.3", "131"), head(card));
-            assertEquals(18, ((ListView) card.findViewById(android.R.id.list)).getAdapter().getCount());
+            assertEquals(18, AppDriver.list(card).getAdapter().getCount());
 
             driver.click(card, R.id.courseColorPanel);
             Activity pick = driver.follow(card);
-            ListView tees = pick.findViewById(android.R.id.list);
+            ListView tees = AppDriver.list(pick);
             assertEquals("Hillside 9 | Red | 35 | 35.5 | 122", AppDriver.rows(tees).get(3));
             driver.tapRow(tees, "Hillside 9 | Red");
             assertTrue(pick.isFinishing());
@@ -74,7 +74,7 @@ public class ScorecardTest {
             assertEquals("22", text(card, R.id.phcp));
             driver.click(card, R.id.plus);
             driver.click(card, R.id.next);
-            ListView holes = card.findViewById(android.R.id.list);
+            ListView holes = AppDriver.list(card);
             assertEquals(9, holes.getAdapter().getCount());
             assertEquals("1 | 4 | 3 | // | 5 | 3 | 1 | 3", AppDriver.rows(holes).get(0));
             assertEquals("2 | 3 | 13 | / | 3 | 2 | 2 | 3", AppDriver.rows(holes).get(1));
@@ -136,7 +136,7 @@ public class ScorecardTest {
         try (AppDriver driver = new AppDriver()) {
             driver.savedLogin(7, "DE", "sam", "fairway7");
             Activity main = driver.launch();
-            ListView menu = main.findViewById(android.R.id.list);
+            ListView menu = AppDriver.list(main);
             driver.waitUntil("menu", () -> AppDriver.rows(menu).contains("Scorecard"));
             // The handicap list is for members only.
             assertFalse(AppDriver.rows(menu).contains("Handicap"));

@@ -1,16 +1,25 @@
 package com.pelraria.android.info;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
+import android.app.Activity;
+import android.widget.ListView;
+
+import com.pelraria.android.AppDriver;
 
 /**
- * What a screen of this section shows. Test helper.
+ * Opens the list screens of this section and their rows. Test helper.
  */
 class Screens {
 
-    /** The picture an image view shows, or null. */
-    static Bitmap picture(ImageView view) {
-        return view != null && view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
+    /** Anna's screen of a main menu row, once its list shows the first rows. */
+    static ListView openList(AppDriver driver, String row, String what) {
+        ListView list = AppDriver.list(driver.openFromMenu("anna", "birdie7", row));
+        driver.waitUntil(what, () -> list.getAdapter().getCount() > 0);
+        return list;
+    }
+
+    /** Taps a row of a screen's list and returns the screen it opens. */
+    static Activity open(AppDriver driver, ListView list, String row) {
+        driver.tapRow(list, row);
+        return driver.follow((Activity) list.getContext());
     }
 }

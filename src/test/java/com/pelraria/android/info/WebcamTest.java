@@ -32,13 +32,13 @@ public class WebcamTest {
             assertTrue(AppDriver.texts(screen.getWindow().getDecorView()).startsWith("Webcams (1 / 2)"));
             // The range's picture comes from the address made of the club's address, name and image name.
             driver.waitUntil("pictures", () -> gallery.getChildCount() == 2
-                    && Screens.picture(gallery.getChildAt(0).findViewById(R.id.image)) != null
-                    && Screens.picture(gallery.getChildAt(1).findViewById(R.id.image)) != null);
+                    && AppDriver.picture(gallery.getChildAt(0).findViewById(R.id.image)) != null
+                    && AppDriver.picture(gallery.getChildAt(1).findViewById(R.id.image)) != null);
 
             gallery.performItemClick(gallery.getChildAt(0), 0, 0);
             Activity camera = driver.follow(screen);
             assertEquals("Clubhouse", text(camera, R.id.name));
-            Bitmap picture = Screens.picture(camera.findViewById(R.id.image));
+            Bitmap picture = AppDriver.picture(camera.findViewById(R.id.image));
             assertEquals(Arrays.asList(320, 240), Arrays.asList(picture.getWidth(), picture.getHeight()));
             driver.click(camera, R.id.image);
             assertTrue(camera.isFinishing());

@@ -1,5 +1,7 @@
 package com.pelraria.android.reservation;
 
+import static com.pelraria.android.AppDriver.day;
+import static com.pelraria.android.AppDriver.list;
 import static com.pelraria.android.AppDriver.message;
 import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
@@ -24,19 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 /** Section D: courses, pros and boxes; the tee sheet and one flight; a new booking. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationJobsTest {
-
-    private static ListView list(Activity activity) {
-        return activity.findViewById(android.R.id.list);
-    }
 
     private static Activity login(AppDriver driver, String user, String password) {
         driver.savedLogin(7, "DE", user, password);
@@ -79,10 +75,7 @@ public class ReservationJobsTest {
 
     /** Taps the time on the tee sheet (selects it where several times are booked at once). */
     private static void select(AppDriver driver, Activity sheet, String time) {
-        ListView list = list(sheet);
-        int i = position(list, time(sheet, time));
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        driver.settle();
+        driver.tapRow(list(sheet), time(sheet, time));
     }
 
     /** Taps the time on the tee sheet and returns the screen it opens. */
@@ -123,12 +116,6 @@ public class ReservationJobsTest {
         driver.waitUntil("found customers", () -> picker.findViewById(R.id.ok).isShown());
         driver.click(picker, R.id.ok);
         driver.returnResult(from, picker);
-    }
-
-    private static String day(int offset) {
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, offset);
-        return new SimpleDateFormat("dd.MM.yyyy").format(day.getTime());
     }
 
     /** The stand-in's bookings of a tee at a time (as in the data: "{today+1} 10:00:00"). */

@@ -1,5 +1,6 @@
 package com.pelraria.android.session;
 
+import static com.pelraria.android.AppDriver.list;
 import static com.pelraria.android.AppDriver.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,7 +41,7 @@ import java.util.List;
 public class SessionJobsTest {
 
     private static List<String> menu(Activity main) {
-        return AppDriver.rows((ListView) main.findViewById(android.R.id.list));
+        return AppDriver.rows(list(main));
     }
 
     private static void enterLogin(AppDriver driver, String user, String password) {
@@ -76,14 +77,13 @@ public class SessionJobsTest {
     @Test
     public void guestsOpenTheModulesTheMenuOffersThem() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            driver.prefs().edit().putInt("club_number", 7).putString("club_country_iso", "DE").commit();
-            driver.restart();
+            driver.savedClub(7, "DE");
             Activity main = driver.launch();
             driver.press(driver.dialog(), AlertDialog.BUTTON_NEGATIVE);
             for (String module : Arrays.asList("Tournaments", "News")) {
-                driver.tapRow((ListView) main.findViewById(android.R.id.list), module);
+                driver.tapRow(list(main), module);
                 Activity screen = driver.follow(main);
-                assertFalse(module, AppDriver.rows((ListView) screen.findViewById(android.R.id.list)).isEmpty());
+                assertFalse(module, AppDriver.rows(list(screen)).isEmpty());
                 assertNull(driver.dialog());
             }
         }
@@ -95,7 +95,7 @@ public class SessionJobsTest {
             Activity main = driver.launch();
             Activity select = driver.follow(main);
             assertTrue(select instanceof SelectClubActivity);
-            driver.tapRow((ListView) select.findViewById(android.R.id.list), "GC Lakeside");
+            driver.tapRow(list(select), "GC Lakeside");
             assertTrue(select.isFinishing());
             driver.returnResult(main, select);
             assertEquals(7, driver.prefs().getInt("club_number", 0));
@@ -109,13 +109,12 @@ public class SessionJobsTest {
     public void favouriteClubsFilterAndSearch() throws Exception {
         try (AppDriver driver = new AppDriver()) {
             Activity select = driver.follow(driver.launch());
-            ListView list = select.findViewById(android.R.id.list);
+            ListView list = list(select);
             View lakeside = list.getAdapter().getView(1, null, list);
             assertTrue(AppDriver.texts(lakeside).contains("GC Lakeside"));
             lakeside.findViewById(R.id.favoriteGroup).performClick();
             driver.settle();
-            select.findViewById(R.id.favoriteClubsRadio).performClick();
-            driver.settle();
+            driver.click(select, R.id.favoriteClubsRadio);
             assertEquals(1, AppDriver.rows(list).size());
             assertTrue(AppDriver.rows(list).get(0).contains("GC Lakeside"));
             select.findViewById(R.id.allClubsRadio).performClick();
@@ -129,8 +128,7 @@ public class SessionJobsTest {
     @Test
     public void wrongPasswordAndEmptyFieldsAreRefusedThenLoginAndLogout() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            driver.prefs().edit().putInt("club_number", 7).putString("club_country_iso", "DE").commit();
-            driver.restart();
+            driver.savedClub(7, "DE");
             Activity main = driver.launch();
             enterLogin(driver, "anna", "wrong");
             assertEquals("Wrong user name or password", message(driver.dialog()));
@@ -175,10 +173,8 @@ public class SessionJobsTest {
 
     @Test
     public void settingsAreSavedAndReadBackOnTheNextStart() throws Exception {
-        try (AppDriver driver = new AppDriver().savedLogin(7, "DE", "anna", "birdie7")) {
-            Activity main = driver.launch();
-            driver.tapRow((ListView) main.findViewById(android.R.id.list), "Settings");
-            Activity settings = driver.follow(main);
+        try (AppDriver driver = new AppDriver()) {
+            Activity settings = driver.openFromMenu("anna", "birdie7", "Settings");
             assertTrue(settings instanceof SettingsActivity);
             assertEquals("1.0.1", ((TextView) settings.findViewById(R.id.version)).getText().toString());
             ((View) settings.findViewById(R.id.savePassword).getParent()).performClick();
@@ -195,7 +191,7 @@ public class SessionJobsTest {
             driver.restart();
             Activity again = driver.launch();
             assertNotNull(driver.dialog());
-            driver.tapRow((ListView) again.findViewById(android.R.id.list), "Settings");
+            driver.tapRow(list(again), "Settings");
             Activity reread = driver.follow(again);
             assertTrue(((CheckBox) reread.findViewById(R.id.saveAccount)).isChecked());
             assertFalse(((CheckBox) reread.findViewById(R.id.savePassword)).isChecked());

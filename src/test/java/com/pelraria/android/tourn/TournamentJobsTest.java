@@ -1,6 +1,9 @@
 package com.pelraria.android.tourn;
 
+import static com.pelraria.android.AppDriver.list;
 import static com.pelraria.android.AppDriver.message;
+import static com.pelraria.android.AppDriver.pages;
+import static com.pelraria.android.AppDriver.shown;
 import static com.pelraria.android.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +19,6 @@ import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -107,40 +109,6 @@ public class TournamentJobsTest {
         return names;
     }
 
-    private static ListView list(Activity activity) {
-        return activity.findViewById(android.R.id.list);
-    }
-
-    /** The visible rows of a screen's linear list (the info page's list of pages, the sign-up's players). */
-    private static List<String> pages(Activity info) {
-        ViewGroup rows = info.findViewById(android.R.id.list);
-        List<String> result = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++)
-            if (rows.getChildAt(i).isShown())
-                result.add(AppDriver.texts(rows.getChildAt(i)));
-        return result;
-    }
-
-    private static void tapPage(AppDriver driver, Activity info, String title) {
-        ViewGroup rows = info.findViewById(android.R.id.list);
-        for (int i = 0; i < rows.getChildCount(); i++)
-            if (rows.getChildAt(i).isShown() && AppDriver.texts(rows.getChildAt(i)).startsWith(title)) {
-                rows.getChildAt(i).performClick();
-                driver.settle();
-                return;
-            }
-        throw new AssertionError("No page " + title + " in " + pages(info));
-    }
-
-    private static Activity openPage(AppDriver driver, Activity info, String title) {
-        tapPage(driver, info, title);
-        return driver.follow(info);
-    }
-
-    private static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).isShown();
-    }
-
     /** Picks an entry of the single-choice dialog that shows. */
     private static void choose(AppDriver driver, String entry) {
         ShadowAlertDialog dialog = shadowOf((AlertDialog) driver.dialog());
@@ -217,20 +185,20 @@ public class TournamentJobsTest {
                     "Age classes", "Groupings", "Course assignments", "Prices", "Players | 6", "Teams | 0", "Waiting list | 1",
                     "Start list", "Results", "Live scoring", "Report"), pages(info));
 
-            Activity round = openPage(driver, info, "Rounds");
+            Activity round = driver.openPage(info, "Rounds");
             assertTrue(AppDriver.texts(round.getWindow().getDecorView()).contains("Single | Handicap relevant | Stroke play gross"));
-            assertEquals("24.0", text(openPage(driver, info, "Handicap limits"), R.id.maxMemberMale));
-            Activity additional = openPage(driver, info, "Additional information");
+            assertEquals("24.0", text(driver.openPage(info, "Handicap limits"), R.id.maxMemberMale));
+            Activity additional = driver.openPage(info, "Additional information");
             assertEquals("36", text(additional, R.id.maxPlayers));
             assertEquals(Arrays.asList("Game administration | M. Keller", "Comment | Please register at the office 30 minutes before your start.",
                     "Fee | 35 EUR", "Dress code | Collared shirts"), AppDriver.rows(list(additional)));
             assertEquals(Arrays.asList("Juniors | 0 | 18", "Men | 19 | 49", "Ladies | 19 | 49", "Seniors | 50 | 99"),
-                    AppDriver.rows(list(openPage(driver, info, "Age classes"))));
-            assertEquals(Arrays.asList("Members | MEM", "Juniors squad | JUN"), AppDriver.rows(list(openPage(driver, info, "Groupings"))));
-            assertEquals("Lakeside 18 | Blue | 1 | Ladies | A, B | MEM", AppDriver.rows(list(openPage(driver, info, "Course assignments"))).get(1));
-            assertEquals("Single | Net | 3 | Men, Ladies, Seniors | A, B, C | MEM", AppDriver.rows(list(openPage(driver, info, "Prices"))).get(1));
-            assertEquals(Arrays.asList("Felix Braun | GC Lakeside | 34.0 | 1"), AppDriver.rows(list(openPage(driver, info, "Waiting list"))));
-            Activity report = openPage(driver, info, "Report");
+                    AppDriver.rows(list(driver.openPage(info, "Age classes"))));
+            assertEquals(Arrays.asList("Members | MEM", "Juniors squad | JUN"), AppDriver.rows(list(driver.openPage(info, "Groupings"))));
+            assertEquals("Lakeside 18 | Blue | 1 | Ladies | A, B | MEM", AppDriver.rows(list(driver.openPage(info, "Course assignments"))).get(1));
+            assertEquals("Single | Net | 3 | Men, Ladies, Seniors | A, B, C | MEM", AppDriver.rows(list(driver.openPage(info, "Prices"))).get(1));
+            assertEquals(Arrays.asList("Felix Braun | GC Lakeside | 34.0 | 1"), AppDriver.rows(list(driver.openPage(info, "Waiting list"))));
+            Activity report = driver.openPage(info, "Report");
             String html = shadowOf((WebView) report.findViewById(R.id.content)).getLastLoadDataWithBaseURL().data;
             assertTrue(html, html.contains("Peter Lang leads") && html.contains(driver.serviceUrl + "clubs/7/dimg/tourn/T102.jpg"));
         }
@@ -241,10 +209,10 @@ public class TournamentJobsTest {
         try (AppDriver driver = new AppDriver()) {
             Activity info = openTourn(driver, "anna", "birdie7", "T102");
             // Players with their playing handicap (slope 128, course rating 71.4, par 72).
-            Activity players = openPage(driver, info, "Players");
+            Activity players = driver.openPage(info, "Players");
             assertEquals("Anna Berger | GC Lakeside | 12.3 | 13", AppDriver.rows(list(players)).get(0));
             assertEquals("Round 1", text(players, R.id.selectRound));
-            Activity start = openPage(driver, info, "Start list");
+            Activity start = driver.openPage(info, "Start list");
             assertEquals("1. 08:30 Tee 1 | Peter Lang | GC Lakeside | 5.4 | 6", AppDriver.rows(list(start)).get(0));
             assertEquals("2. 08:40 Tee 1 | Anna Berger | GC Lakeside | 12.3 | 13", AppDriver.rows(list(start)).get(3));
 
@@ -254,9 +222,9 @@ public class TournamentJobsTest {
             assertEquals("Round 3", text(info, R.id.selectRound));
             assertTrue(pages(info).contains("Start list"));
             assertFalse(pages(info).contains("Results"));
-            start = openPage(driver, info, "Start list");
+            start = driver.openPage(info, "Start list");
             assertEquals("2. 09:10 Tee 10 | Anna Berger | GC Lakeside | 12.3 | 13", AppDriver.rows(list(start)).get(3));
-            Activity classes = openPage(driver, info, "Handicap classes");
+            Activity classes = driver.openPage(info, "Handicap classes");
             assertEquals("Single", text(classes, R.id.selectSex));
             assertFalse(shown(classes, R.id.selectSex));
             assertEquals(Arrays.asList("Open | Gross | +4.0 | 28.0"), AppDriver.rows(list(classes)));
@@ -275,7 +243,7 @@ public class TournamentJobsTest {
     @Test
     public void resultsRankByRoundOrTotalAndByPrize() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity results = openPage(driver, openTourn(driver, "anna", "birdie7", "T102"), "Results");
+            Activity results = driver.openPage(openTourn(driver, "anna", "birdie7", "T102"), "Results");
             assertEquals("Gross overall", text(results, R.id.headerPrizeName));
             assertEquals("Peter Lang | GC Lakeside | 5.4 | 6 | Gross | 77", AppDriver.rows(list(results)).get(0));
             assertEquals(6, list(results).getAdapter().getCount());
@@ -300,7 +268,7 @@ public class TournamentJobsTest {
     @Test
     public void liveScoringShowsTheRoundSexAndScorePicked() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity scoring = openPage(driver, openTourn(driver, "anna", "birdie7", "T102"), "Live scoring");
+            Activity scoring = driver.openPage(openTourn(driver, "anna", "birdie7", "T102"), "Live scoring");
             assertEquals("Round 1 - Gross over par", text(scoring, R.id.selectRound));
             assertEquals("1 | Peter Lang | 18 | +5", AppDriver.rows(list(scoring)).get(0));
 
@@ -323,16 +291,16 @@ public class TournamentJobsTest {
         try (AppDriver driver = new AppDriver()) {
             Activity info = openTourn(driver, "anna", "birdie7", "T105");
             assertEquals("Finished", text(info, R.id.status3));
-            Activity teams = openPage(driver, info, "Teams");
+            Activity teams = driver.openPage(info, "Teams");
             assertEquals("Team 1 | Anna Berger | GC Lakeside | 12.3 | 13", AppDriver.rows(list(teams)).get(0));
             assertEquals("Klara Fischer | GC Lakeside | 9.5 | 10", AppDriver.rows(list(teams)).get(1));
             assertEquals(6, list(teams).getAdapter().getCount());
-            Activity results = openPage(driver, info, "Results");
+            Activity results = driver.openPage(info, "Results");
             assertEquals("1. Team 2 | 26 | Gross | 169 | Tom Hartmann | GC Lakeside | 18.6", AppDriver.rows(list(results)).get(0));
             driver.click(results, R.id.selectPrize);
             choose(driver, "Team net");
             assertEquals("1. Team 3 | 55 | Net | 141 | Maria Schulz | GC Lakeside | 22.1", AppDriver.rows(list(results)).get(0));
-            Activity scoring = openPage(driver, info, "Live scoring");
+            Activity scoring = driver.openPage(info, "Live scoring");
             assertEquals(Arrays.asList("1 | Tom Hartmann | 18 | +25", "Peter Lang", "2 | Anna Berger | 18 | +28", "Klara Fischer",
                     "3 | Maria Schulz | 18 | +52", "Jonas Weber"), AppDriver.rows(list(scoring)));
         }
@@ -356,7 +324,7 @@ public class TournamentJobsTest {
             back(driver, info, signUp);
             assertTrue(pages(info).contains("Players | 4"));
             assertTrue(pages(info).toString(), pages(info).contains("Waiting list | 0"));
-            assertEquals("Anna Berger | GC Lakeside | 12.3 | 13", AppDriver.rows(list(openPage(driver, info, "Players"))).get(3));
+            assertEquals("Anna Berger | GC Lakeside | 12.3 | 13", AppDriver.rows(list(driver.openPage(info, "Players"))).get(3));
             JsonObject stored = record(driver, "T101").getAsJsonArray("players").get(3).getAsJsonObject();
             assertEquals("Early start please", stored.get("signUpComment").getAsString());
 
@@ -400,7 +368,7 @@ public class TournamentJobsTest {
             driver.press(driver.dialog(), AlertDialog.BUTTON_POSITIVE);
             back(driver, info, signUp);
             assertTrue(shown(info, R.id.signOffTeam));
-            Activity teams = openPage(driver, info, "Teams | 3");
+            Activity teams = driver.openPage(info, "Teams | 3");
             assertEquals("Team 3 | Anna Berger | GC Lakeside | 12.3 | 13", AppDriver.rows(list(teams)).get(4));
             assertEquals("Klara Fischer | GC Lakeside | 9.5 | 10", AppDriver.rows(list(teams)).get(5));
 
@@ -441,7 +409,7 @@ public class TournamentJobsTest {
             back(driver, info, signUp);
             assertTrue(pages(info).contains("Players | 4"));
             assertEquals(Arrays.asList("Felix Braun | GC Lakeside | 34.0 | 1", "Anna Berger | GC Lakeside | 12.3 | 2"),
-                    AppDriver.rows(list(openPage(driver, info, "Waiting list | 2"))));
+                    AppDriver.rows(list(driver.openPage(info, "Waiting list | 2"))));
             assertTrue(shown(info, R.id.signOff));
         }
     }
@@ -452,7 +420,7 @@ public class TournamentJobsTest {
             shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             Activity list = driver.openFromMenu("anna", "birdie7", "Tournaments");
             Activity info = openTourn(driver, list, "T101");
-            tapPage(driver, info, "Announcement");
+            driver.tapPage(info, "Announcement");
             driver.waitUntil("viewer", () -> shadowOf(info).peekNextStartedActivity() != null);
             Intent chooser = shadowOf(info).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -465,7 +433,7 @@ public class TournamentJobsTest {
 
             info.finish();
             Activity other = openTourn(driver, list, "T104");
-            tapPage(driver, other, "Announcement");
+            driver.tapPage(other, "Announcement");
             driver.waitUntil("message", () -> driver.dialog() != null && message(driver.dialog()).length() > 0);
             assertEquals("The announcement could not be loaded.", message(driver.dialog()));
         }
