@@ -70,7 +70,11 @@ public class AndrBirdieBookImageActivity extends BaseActivity {
             // For example, "a.png" becomes "birdie_book/image/a.png".
             String ImagePath = MessageFormat.format("birdie_book/image/{0}", imageName);
             InputStream is = getAssets().open(ImagePath);
-            bitmap = BitmapFactory.decodeStream(is);
+            try {
+                bitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
