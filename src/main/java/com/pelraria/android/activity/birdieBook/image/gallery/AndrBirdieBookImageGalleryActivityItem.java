@@ -44,7 +44,11 @@ public class AndrBirdieBookImageGalleryActivityItem implements Serializable {
             String ImagePath = MessageFormat.format("birdie_book/image/{0}", item.getImage());
             // Needs ResourceManager to already hold a context.
             InputStream is = ResourceManager.get().getContext().getAssets().open(ImagePath);
-            bitmap = BitmapFactory.decodeStream(is);
+            try {
+                bitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
