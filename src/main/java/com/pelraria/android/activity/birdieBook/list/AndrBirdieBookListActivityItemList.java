@@ -17,6 +17,7 @@ public class AndrBirdieBookListActivityItemList extends ArrayList<AndrBirdieBook
 
     public void assign(final List<AndrBirdieBookGroup> groups) {
         clear();
+        sections.clear();
         for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
             final AndrBirdieBookGroup group = groups.get(groupIndex);
             for (int itemIndex = 0; itemIndex < group.getItems().size(); itemIndex++) {
