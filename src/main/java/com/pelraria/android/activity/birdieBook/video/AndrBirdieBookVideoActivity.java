@@ -165,7 +165,11 @@ public class AndrBirdieBookVideoActivity extends BaseActivity implements MediaPl
             mediaPlayer = new MediaPlayer();
             // The asset sits inside the APK, so the player must read only this entry's offset and
             // length from the shared descriptor.
-            mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try {
+                mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+                afd.close();
+            }
             mediaPlayer.setDisplay(holder);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setOnPreparedListener(this);
