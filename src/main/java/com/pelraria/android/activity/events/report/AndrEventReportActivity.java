@@ -14,6 +14,8 @@ import com.pelraria.android.model.session.AndrLoginInfo;
 import com.pelraria.android.net.AndrRpcCommand;
 import com.pelraria.android.net.service.AndrJsonService;
 
+import java.util.regex.Matcher;
+
 import javax.inject.Inject;
 
 /**
@@ -111,11 +113,12 @@ public class AndrEventReportActivity extends BaseActivity {
         String content = eventReportInfo.getContent();
         // Needs the login info to carry club info with a URL.
         String baseUrl = andrLoginInfo.getClubInfo().getUrl();
-        // The patterns are regexes, and baseUrl is a replacement string in which '$' and '\' are
-        // special. Example: "dimg/a.png" becomes baseUrl + "/dimg/a.png", and "./editor/x" becomes
+        // The patterns only match paths that start a link, and baseUrl is inserted literally.
+        // Example: "dimg/a.png" becomes baseUrl + "/dimg/a.png", and "./editor/x" becomes
         // baseUrl + "/editor/x".
-        content = content.replaceAll("dimg/", baseUrl + "/dimg/");
-        content = content.replaceAll("./editor/", baseUrl + "/editor/");
+        String quotedBaseUrl = Matcher.quoteReplacement(baseUrl);
+        content = content.replaceAll("(?<![\\w/.])dimg/", quotedBaseUrl + "/dimg/");
+        content = content.replaceAll("(?<![\\w/.])\\./editor/", quotedBaseUrl + "/editor/");
 
         // Any remaining relative links resolve against the club URL.
         textViewContext.loadDataWithBaseURL(baseUrl, content, "text/html", "utf-8", null);
