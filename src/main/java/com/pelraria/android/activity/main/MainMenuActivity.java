@@ -106,6 +106,7 @@ public class MainMenuActivity extends BaseActivity {
 
     private MenuItem loginLogoutMenuItem;
     private MenuItem selectClubMenuItem;
+    private AndrEventListener eventListener;
 
     @Override
     protected ActivityPresenter getPresenter() {
@@ -199,10 +200,19 @@ public class MainMenuActivity extends BaseActivity {
         initStart();
     }
 
+    @Override
+    protected void onDestroy() {
+        andrEventBus.removeListener(eventListener);
+        super.onDestroy();
+    }
+
     private void initStart() {
         // features, which depends on current session state
 
-        andrEventBus.addListener(new AndrEventListener() {
+        if (eventListener != null) {
+            return;
+        }
+        eventListener = new AndrEventListener() {
             @Override
             protected void onLogin() {
                 refreshData();
@@ -230,7 +240,8 @@ public class MainMenuActivity extends BaseActivity {
             protected void onChangeAdvertising() {
                 validator();
             }
-        });
+        };
+        andrEventBus.addListener(eventListener);
     }
 
     private void loginLogout() {
