@@ -22,6 +22,7 @@ public class AndrNewsListActivityItemList extends ArrayList<AndrNewsListActivity
     public void assign(List<AndrNewsGroup> groups) {
 
         this.clear();
+        sections.clear();
 
         // Starting at -1 makes the first group's first item section 0. For groups of 2 and 3
         // items, the rows get sections 0,0,1,1,1 and the section starts are 0→0 and 1→2.
