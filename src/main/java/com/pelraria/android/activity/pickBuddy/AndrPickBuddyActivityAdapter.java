@@ -134,10 +134,11 @@ public class AndrPickBuddyActivityAdapter extends PinnedListAdapter<AndrPickBudd
             onGetViewItem(holder, item);
         }
 
-        rowView.setClickable(true);
         rowView.setFocusable(true);
         rowView.setBackgroundResource(android.R.drawable.menuitem_background);
-        rowView.setOnClickListener(rowClick);
+        // setOnClickListener makes the row clickable, so the flag is set after it.
+        rowView.setOnClickListener(canSelect ? rowClick : null);
+        rowView.setClickable(canSelect);
 
         return rowView;
     }
