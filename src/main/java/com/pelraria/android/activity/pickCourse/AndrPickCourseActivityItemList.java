@@ -19,6 +19,7 @@ public class AndrPickCourseActivityItemList extends ArrayList<AndrPickCourseActi
     public void assign(final List<AndrCourse> items) {
 
         clear();
+        sections.clear();
         
         for (int i = 0; i < items.size(); i++) {
             
@@ -28,6 +29,9 @@ public class AndrPickCourseActivityItemList extends ArrayList<AndrPickCourseActi
 
                 AndrCourseColor color = (AndrCourseColor) course.getColors().get(j); 
                 
+                if (j == 0) {
+                    sections.put(i, size());
+                }
                 add(new AndrPickCourseActivityItem(
                         course,
                         color,
