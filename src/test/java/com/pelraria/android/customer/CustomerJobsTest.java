@@ -230,6 +230,11 @@ public class CustomerJobsTest {
             tapButton(driver, recharge.getWindow().getDecorView(), "Recharge balance");
             assertEquals("Please enter an amount.", message(driver.dialog()));
             driver.dialog().dismiss();
+            // Text that is no number, such as a decimal comma, counts as no amount.
+            ((EditText) recharge.findViewById(R.id.rechargeSum)).setText("12,50");
+            tapButton(driver, recharge.getWindow().getDecorView(), "Recharge balance");
+            assertEquals("Please enter an amount.", message(driver.dialog()));
+            driver.dialog().dismiss();
 
             // Another account brings the bank of its own mandatory.
             driver.click(recharge, R.id.account);

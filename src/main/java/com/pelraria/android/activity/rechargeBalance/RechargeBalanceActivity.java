@@ -94,12 +94,16 @@ public class RechargeBalanceActivity extends BaseActivity {
     private Button docDetailsButton;
 
     /**
-     * Blank or whitespace-only text counts as 0.0, which checkSave then rejects because it is
-     * below 0.01.
+     * Blank, whitespace-only or non-numeric text counts as 0.0, which checkSave then rejects
+     * because it is below 0.01.
      */
     private double getRechargeSum() {
         String s = rechargeSumView.getString();
-        return !AndrStringUtils.isTrimEmpty(s) ? Double.parseDouble(s) : 0.0D;
+        try {
+            return !AndrStringUtils.isTrimEmpty(s) ? Double.parseDouble(s) : 0.0D;
+        } catch (NumberFormatException e) {
+            return 0.0D;
+        }
     }
 
     private int getCurrentAccountMandatoryId() {
