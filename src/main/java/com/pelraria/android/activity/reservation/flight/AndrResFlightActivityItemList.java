@@ -25,6 +25,7 @@ public class AndrResFlightActivityItemList extends ArrayList<AndrResFlightActivi
 
     public void assign(AndrRoModel roModel, AndrRoManager roManager, BuddyModel buddyModel, AndrRoFlight flight) {
         clear();
+        sections.clear();
 
         boolean hidePlayersInFillSlot = roModel.getFlightsInfo().isHidePlayersInFillSlot();
         boolean isFillSlot = (flight.getFree() <= 0);
