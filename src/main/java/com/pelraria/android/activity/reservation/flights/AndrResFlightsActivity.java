@@ -341,7 +341,10 @@ public class AndrResFlightsActivity extends BaseActivity {
     }
 
     private void selectFreeItemSingle(AndrResFlightsActivityItem item) {
+        getSelectedItems().clear();
+        getSelectedItems().add(item);
         makeReservation(item);
+        getSelectedItems().clear();
     }
 
     /**
