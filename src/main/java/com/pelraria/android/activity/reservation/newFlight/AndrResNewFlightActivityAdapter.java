@@ -166,7 +166,7 @@ public class AndrResNewFlightActivityAdapter extends PinnedListAdapter<AndrResNe
         holder.systemGroup.setVisibility(item.isSystem() && getFree() > 0 ? View.VISIBLE : View.GONE);
         holder.systemGroup2.setVisibility(item.isSystem() && articles ? View.VISIBLE : View.GONE);
         holder.addGuest.setEnabled(activity.isCanAddGuest());
-        holder.addBuddy.setVisible(isCustomer);
+        holder.addBuddy.setVisible(isCustomer && andrFeatureManager.isSupported(AndrFeature.BuddyList));
 
         // The system row has a null booking person, so binding player text for it would fail.
         if (!item.isSystem()) {
