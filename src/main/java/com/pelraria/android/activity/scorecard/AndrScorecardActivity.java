@@ -296,8 +296,7 @@ public class AndrScorecardActivity extends BaseActivity {
             // A score of 0 means the hole is unplayed. Selecting such a hole fills in par, so
             // every hole visited by tapping or next/prior counts as played.
             if (item.getHole().getScore() <= 0) item.getHole().setScore(item.getHole().getPar());
-            int position = getItems().indexOf(item);
-            getListView().setSelection(position);
+            correctPosition();
         }
         refreshCurrentScore();
         refreshTotal();
