@@ -102,10 +102,11 @@ public class AndrLiveScoringSelectRoundActivity extends BaseActivity {
 		RadioButton radio = (RadioButton) getLayoutInflater().inflate(R.layout.radio_button, group, false);
 		radio.setText(MessageFormat.format("{0} {1}  ", roundLabel, round.getRoundNumber()));
 		radio.setTag(round);
-		// Choosing a round rebuilds the sex choices for that round.
+		// Choosing a round rebuilds the sex and type choices for that round.
 		radio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				initSexes();
+				initTypes();
 			}
 		});
 		group.addView(radio);
