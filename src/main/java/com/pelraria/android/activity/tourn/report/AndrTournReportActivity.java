@@ -14,6 +14,8 @@ import com.pelraria.android.model.session.AndrLoginInfo;
 import com.pelraria.android.net.AndrRpcCommand;
 import com.pelraria.android.net.service.AndrJsonService;
 
+import java.util.regex.Matcher;
+
 import javax.inject.Inject;
 
 /**
@@ -117,8 +119,9 @@ public class AndrTournReportActivity extends BaseActivity {
         String content = reportInfo.getContent();
 
         String url = andrLoginInfo.getClubInfo().getUrl();
-        content = content.replaceAll("dimg/", url + "/dimg/");
-        content = content.replaceAll("./editor/", url + "/editor/");
+        String quotedUrl = Matcher.quoteReplacement(url);
+        content = content.replaceAll("(?<![\\w/.])dimg/", quotedUrl + "/dimg/");
+        content = content.replaceAll("(?<![\\w/.])\\./editor/", quotedUrl + "/editor/");
 
         // Links still relative after the rewrite resolve against the club url.
         textViewContext.loadDataWithBaseURL(url, content, "text/html", "utf-8", null);
