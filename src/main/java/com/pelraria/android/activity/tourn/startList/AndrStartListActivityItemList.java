@@ -17,6 +17,7 @@ public class AndrStartListActivityItemList extends ArrayList<AndrStartListActivi
      */
     public void assign(List<AndrStartItem> items) {
         clear();
+        sections.clear();
         {
             int lastStartNumber = -1;
             int sectionIndex = -1;
