@@ -49,21 +49,21 @@ public class AndrUserActActivityItemList extends
         // Tournaments (section index 0)
 
         if (settings.isShowActivityTournaments()) {
+            sections.put(sections.size(), size());
             for (int i = 0; i < info.getTournaments().size(); i++) {
                 tourn = info.getTournaments().get(i);
                 add(new AndrUserActActivityItem(tourn, null, null, i == 0, 0));
             }
-            sections.put(sections.size(), size() - 1);
         }
 
         // Events (section index 1)
 
         if (settings.isShowActivityEvents()) {
+            sections.put(sections.size(), size());
             for (int i = 0; i < info.getEvents().size(); i++) {
                 event = info.getEvents().get(i);
                 add(new AndrUserActActivityItem(null, event, null, i == 0, 1));
             }
-            sections.put(sections.size(), size() - 1);
         }
 
         // Reservations; a new group starts whenever the type of the shown items changes
@@ -76,10 +76,10 @@ public class AndrUserActActivityItemList extends
             if (type == AndrRoObjectType.Course && settings.isShowActivityReservations() ||
                     type == AndrRoObjectType.ProCourse && settings.isShowActivityPros() ||
                     type == AndrRoObjectType.Box && settings.isShowActivityBox()) {
-                add(new AndrUserActActivityItem(null, null, res, type != lastType, sections.size()));
                 if (type != lastType) {
-                    sections.put(sections.size(), size() - 1);  // start of items
+                    sections.put(sections.size(), size());  // start of items
                 }
+                add(new AndrUserActActivityItem(null, null, res, type != lastType, sections.size() - 1));
                 // Hidden reservations never update lastType. So Course, hidden Box, Course stays
                 // one group, while Course, ProCourse, Course makes three.
                 lastType = type;
