@@ -139,6 +139,7 @@ public class AndrCustomerItem extends AndrObjectStringId {
         sex = AndrSex.Unknown;
         ehcpString = "---";
         owner = false;
+        shortName = "";
     }
 
     /**
@@ -156,5 +157,6 @@ public class AndrCustomerItem extends AndrObjectStringId {
         this.sex = customer.sex;
         this.ehcpString = customer.ehcpString;
         this.owner = customer.owner;
+        this.shortName = customer.shortName;
     }
 }
