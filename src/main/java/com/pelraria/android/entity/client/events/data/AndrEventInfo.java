@@ -189,6 +189,7 @@ public class AndrEventInfo extends AndrEventItem {
         playerCanSignOff = false;
         participantCount = 0;
         waitingCount = 0;
+        actionCount = 0;
         feeString = "";
         pageShowInfo.clear();
 
