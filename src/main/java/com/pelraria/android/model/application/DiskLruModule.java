@@ -26,7 +26,7 @@ public class DiskLruModule {
 	@Provides
 	@Singleton
     public DiskLruCache cache(Context context) {
-        // Stays null if open throws IOException, and the null is returned.
+        // Assigned by open; an IOException from open is rethrown with its cause.
         DiskLruCache cache = null;
         try {
             cache = DiskLruCache.open(
@@ -35,7 +35,7 @@ public class DiskLruModule {
                     VALUE_COUNT,
                     DISK_CACHE_SIZE);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Unable to open disk cache", e);
         }
 
         return cache;
