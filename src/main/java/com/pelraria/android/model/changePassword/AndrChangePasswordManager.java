@@ -49,11 +49,11 @@ public class AndrChangePasswordManager {
      * the new and confirmation entries match exactly.
      */
     public void changePassword(final Activity activity, final AndrJsonService andrJsonService, final String userName, final String password, final String newPassword, final String confirmPassword, final ISuccessEvent successEvent) {
-        // On a mismatch the dialog reopens with the original old password but a null successEvent,
-        // so the caller's callback does not run after that retry.
+        // On a mismatch the dialog reopens with the original old password and the same successEvent,
+        // so the caller's callback still runs after that retry.
         if (!newPassword.equals(confirmPassword)) {
             // After the mismatch alert, the change password dialog is shown again
-            AndrDialogUtils.alert(activity, R.string.info, R.string.errorPasswordConfirmation, (dialog, which) -> showChangePasswordDialog(activity, andrJsonService, userName, password, null));
+            AndrDialogUtils.alert(activity, R.string.info, R.string.errorPasswordConfirmation, (dialog, which) -> showChangePasswordDialog(activity, andrJsonService, userName, password, successEvent));
         } else {
             changePassword(activity, andrJsonService, userName, password, newPassword, successEvent);
         }
