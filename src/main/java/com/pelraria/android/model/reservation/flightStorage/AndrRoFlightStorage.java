@@ -85,7 +85,7 @@ public class AndrRoFlightStorage {
         AndrRoBookingPerson personFromReservation = null;
         for (AndrRoBookingPerson r : reservation.getPersons()) {
             // A reservation person with a null id never matches.
-            if ((r.getCustomerId() != null)&&(r.getCustomerId().equals(person.getCustomerId()))) {
+            if (!personIsEmpty && (r.getCustomerId() != null)&&(r.getCustomerId().equals(person.getCustomerId()))) {
                 personFromReservation = r;
                 break;
             }
