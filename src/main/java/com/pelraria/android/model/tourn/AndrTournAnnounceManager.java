@@ -73,18 +73,24 @@ public class AndrTournAnnounceManager {
     }
 
     private void processDownloadedFile(Activity context, String localFileName, ResponseBody response) {
-        saveFileFromStream(response.byteStream(), localFileName);
+        try {
+            saveFileFromStream(response.byteStream(), localFileName);
+        } catch (RuntimeException e) {
+            showError(context, R.string.tourn_announce_cannot_load);
+            return;
+        }
         showAnnounceIntent(context, localFileName);
     }
 
     /**
-     * Failures are only logged, not rethrown, so the viewer is still launched afterwards.
+     * Failures are logged and rethrown, so the viewer is not launched afterwards.
      */
     private void saveFileFromStream(InputStream inputStream, String localFileName) {
         try {
             AndrFileUtils.saveFileFromStream(inputStream, localFileName);
         } catch (Throwable error) {
             Log.e("pelraria", "Cannot save file " + localFileName + ": " + error.getMessage());
+            throw new RuntimeException(error);
         }
     }
 
