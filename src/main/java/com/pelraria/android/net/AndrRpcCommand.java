@@ -131,8 +131,12 @@ public class AndrRpcCommand<TResponse extends AndrResponse> {
     }
 
     private void showError(Context context, String message) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         Log.e("pelraria", String.format("Request error: %s", message));
+        if (context == null) {
+            cancelRequest();
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The dialog cannot be dismissed by back or an outside tap. Its only button reports code 2
         // through cancelRequest, so every shown error ends in onError(2).
         builder.setTitle(R.string.error)

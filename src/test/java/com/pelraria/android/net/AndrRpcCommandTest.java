@@ -73,7 +73,10 @@ public class AndrRpcCommandTest {
     }
 
     private static void run(QueuedService service, Recorder command) throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        run(service, command, Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    private static void run(QueuedService service, Recorder command, Activity activity) throws InterruptedException {
         command.execute(activity, service, AndrCommandName.andrGetServerInfo, new AndrRequest());
         for (int i = 0; i < 200 && !service.codes.isEmpty() || i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -112,5 +115,14 @@ public class AndrRpcCommandTest {
         assertEquals(0, service.logins);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog == null || dialog instanceof ProgressDialog);
+    }
+
+    @Test
+    public void errorWithoutAnActivityEndsInOnErrorInsteadOfADialog() throws Exception {
+        QueuedService service = new QueuedService(5);
+        Recorder command = new Recorder();
+        run(service, command, null);
+        assertEquals(Integer.valueOf(2), command.error);
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 }
