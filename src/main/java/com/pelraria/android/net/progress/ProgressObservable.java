@@ -40,10 +40,10 @@ public class ProgressObservable {
                 dialog.setOnDismissListener(dialogInterface -> emitter.onComplete());
                 // The source runs on the io scheduler, and its items and terminal events are
                 // delivered on the main thread.
-                origin
+                emitter.setDisposable(origin
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
+                    .subscribe(emitter::onNext, emitter::onError, emitter::onComplete));
             }, backpressureStrategy),
             ProgressDialog::dismiss
         );
@@ -56,10 +56,10 @@ public class ProgressObservable {
                 if(builder.cancelable)
                     dialog.setOnCancelListener(dialogInterface -> emitter.onComplete());
                 dialog.setOnDismissListener(dialogInterface -> emitter.onComplete());
-                origin
+                emitter.setDisposable(origin
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
+                    .subscribe(emitter::onNext, emitter::onError, emitter::onComplete));
             }),
             ProgressDialog::dismiss);
     }
