@@ -89,6 +89,7 @@ public class AndrJsonService {
             result = (Observable) method.invoke(service, request);
         } catch (Exception e) {
             Log.e("pelraria", "Cannot execute method: " + metodName.toString());
+            result = Observable.error(e);
         }
         return result;
     }
