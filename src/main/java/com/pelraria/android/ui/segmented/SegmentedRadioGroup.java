@@ -38,7 +38,7 @@ public class SegmentedRadioGroup extends RadioGroup
 	{
 		super(context, attrs);
 
-		this.singleDrawable = attrs.getAttributeIntValue(null, "singleDrawable", R.drawable.segment_button);
+		this.singleDrawable = attrs.getAttributeResourceValue(null, "singleDrawable", R.drawable.segment_button);
 		// Attributes are read without a namespace; when an attribute is absent, the library
 		// default is used.
 		this.firstDrawable = attrs.getAttributeResourceValue(null, "firstDrawable", R.drawable.segment_radio_left);
