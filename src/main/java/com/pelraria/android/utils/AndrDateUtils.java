@@ -148,9 +148,9 @@ public class AndrDateUtils
 	public static Calendar getOnlyDate(Calendar dateTime)
 	{
 		Calendar date=Calendar.getInstance();
-		// MILLISECOND keeps its value from getInstance(), so two results for the same day can
-		// differ in milliseconds.
+		// MILLISECOND is cleared as well, so two results for the same day are equal.
 		date.set(dateTime.get(Calendar.YEAR), dateTime.get(Calendar.MONTH), dateTime.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+		date.set(Calendar.MILLISECOND, 0);
 		return date;
 	}
 
@@ -202,12 +202,12 @@ public class AndrDateUtils
 		while (true)
 		{
 			// Text between objects is copied as is. Each object runs from {"year": to the next
-			// "},", and the comma stays in the copied text. Example: {"d":{"year":...},"x":1}
+			// "}", and a following comma stays in the copied text. Example: {"d":{"year":...},"x":1}
 			// becomes {"d":"22.06.2016 12:30:00","x":1}.
 			int start=source.indexOf(calendarStart1,fromIndex);
 			if (start<0)
 				break;
-			int end=source.indexOf("},", start);
+			int end=source.indexOf("}", start);
 			String text=source.substring(start,end+1);
 			text=jsonCalendarToDate(text);
 			res=res+source.substring(fromIndex,start)+text;
