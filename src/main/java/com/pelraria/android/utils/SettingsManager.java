@@ -48,10 +48,14 @@ public class SettingsManager {
             if (snapshot != null) {
                 // Index 0 holds the user name and index 1 the password. This must match
                 // saveLoginInfo.
-                ObjectInputStream ois = new ObjectInputStream(snapshot.getInputStream(0));
-                loginInfo.setUserName((String) ois.readObject());
-                ObjectInputStream ois2 = new ObjectInputStream(snapshot.getInputStream(1));
-                loginInfo.setPassword((String) ois2.readObject());
+                try {
+                    ObjectInputStream ois = new ObjectInputStream(snapshot.getInputStream(0));
+                    loginInfo.setUserName((String) ois.readObject());
+                    ObjectInputStream ois2 = new ObjectInputStream(snapshot.getInputStream(1));
+                    loginInfo.setPassword((String) ois2.readObject());
+                } finally {
+                    snapshot.close();
+                }
             } else {
                 loginInfo.setUserName(login);
                 loginInfo.setPassword(passw);
