@@ -91,6 +91,9 @@ public class AndrAdvertisingView extends LinearLayout {
    */
   private void showDetails() {
     AndrAdvertisingPreparedItem item = this.andrAdvertisingModel.getPreparedList().getCurrentItem();
+    if (item == null || item.getItem() == null) {
+      return;
+    }
     if (item.getItem().getItemType() == AndrAdvertisingItemType.Link) {
       showDetailsLink(item);
     } else {
