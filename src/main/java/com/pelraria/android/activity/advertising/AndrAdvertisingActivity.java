@@ -18,6 +18,7 @@ import javax.inject.Inject;
 public class AndrAdvertisingActivity extends BaseActivity {
 
     private ImageView imageView;
+    private AndrEventListener eventListener;
     @Inject
     AndrAdvertisingModel andrAdvertisingModel;
     @Inject
@@ -46,18 +47,25 @@ public class AndrAdvertisingActivity extends BaseActivity {
         imageView.setOnClickListener(view -> finish());
         // Redraws from the model whenever the advertising-loaded event fires. This is the path
         // that shows an item arriving after the screen opened.
-        andrEventBus.addListener(new AndrEventListener() {
+        eventListener = new AndrEventListener() {
 
             @Override
             protected void onAdvertisingLoaded() {
                 super.onAdvertisingLoaded();
                 refreshData();
             }
-        });
+        };
+        andrEventBus.addListener(eventListener);
         // Shows any item the model already holds at once. requestData is empty here, so later
         // content arrives only through the event above.
         refreshData();
         requestData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        andrEventBus.removeListener(eventListener);
+        super.onDestroy();
     }
 
     private void initControls() {
