@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** Section E: customer info with its dialogs and buddy list, user info, recharge, documents, activities. */
+/** Customer info with its dialogs and buddy list, user info, recharge, documents, activities. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** Section C: event list and info, the event's pages, joining and leaving. */
+/** Event list and info, the event's pages, joining and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class EventJobsTest {
 

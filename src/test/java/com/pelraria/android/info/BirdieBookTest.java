@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 
-/** Job 26: the birdie book from the app's own files: tees, their pictures and videos. */
+/** The birdie book from the app's own files: tees, their pictures and videos. */
 @RunWith(RobolectricTestRunner.class)
 public class BirdieBookTest {
 

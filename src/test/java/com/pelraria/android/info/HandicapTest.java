@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 23: the member's handicap sheets and one sheet's details. */
+/** The member's handicap sheets and one sheet's details. */
 @RunWith(RobolectricTestRunner.class)
 public class HandicapTest {
 

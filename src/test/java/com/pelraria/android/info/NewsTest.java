@@ -25,7 +25,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Job 24: the club's news in groups and one item's page. */
+/** The club's news in groups and one item's page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

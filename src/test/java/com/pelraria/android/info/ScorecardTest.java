@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 22: the scorecard, its course and tee from the picker and the handicap figures. */
+/** The scorecard, its course and tee from the picker and the handicap figures. */
 @RunWith(RobolectricTestRunner.class)
 public class ScorecardTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 25: the club's webcams and one camera's picture. */
+/** The club's webcams and one camera's picture. */
 @RunWith(RobolectricTestRunner.class)
 public class WebcamTest {
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Section D: courses, pros and boxes; the tee sheet and one flight; a new booking. */
+/** Courses, pros and boxes; the tee sheet and one flight; a new booking. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationJobsTest {
 

@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-/** Section A: start, club, login, password, settings, impressum, advertising. */
+/** Start, club, login, password, settings, impressum, advertising. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
 

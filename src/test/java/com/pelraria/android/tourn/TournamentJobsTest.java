@@ -41,7 +41,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** Section B: tournament list, info and its pages, sign-up and withdrawal, announcement. */
+/** Tournament list, info and its pages, sign-up and withdrawal, announcement. */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentJobsTest {
 
