@@ -10,6 +10,7 @@ import com.pelraria.android.R;
 import com.pelraria.android.entity.client.sys.AndrCommandName;
 import com.pelraria.android.entity.client.sys.AndrRequest;
 import com.pelraria.android.entity.client.sys.AndrResponse;
+import com.pelraria.android.model.sys.ResultCodes;
 import com.pelraria.android.net.exception.RequestCancelledException;
 import com.pelraria.android.net.progress.ProgressObservable;
 import com.pelraria.android.net.service.AndrJsonService;
@@ -74,7 +75,7 @@ public class AndrRpcCommand<TResponse extends AndrResponse> {
     }
 
     private boolean isSuccessfulResponse(AndrResponse response) {
-        return response.getCode() == 0;
+        return response.getCode() == ResultCodes.OK;
     }
 
     private <TRequest extends AndrRequest> void processResponse(Activity activity, AndrJsonService service, AndrCommandName command, TRequest request, TResponse response, boolean tryRelogin) {
@@ -85,7 +86,7 @@ public class AndrRpcCommand<TResponse extends AndrResponse> {
     }
 
     private void cancelRequest() {
-        onError(2);
+        onError(ResultCodes.REQUEST_CANCELLED);
     }
 
     private void processError(Activity activity, AndrCommandName command, Throwable error) {
@@ -101,7 +102,7 @@ public class AndrRpcCommand<TResponse extends AndrResponse> {
         switch (code) {
             // Only the first 10001 reply logs in again. The retry runs with tryRelogin false, so a
             // repeated 10001 falls through to default.
-            case 10001:
+            case ResultCodes.SESSION_INVALID:
                 if (tryRelogin) {
                     onRelogin(activity, service, method, request);
                     break;
@@ -110,8 +111,8 @@ public class AndrRpcCommand<TResponse extends AndrResponse> {
             default:
                 // Code 1 goes to onError without a dialog. Every other code shows the server's
                 // message.
-                if (code == 1)
-                    onError(1);
+                if (code == ResultCodes.NEED_PASSWORD_CHANGE)
+                    onError(ResultCodes.NEED_PASSWORD_CHANGE);
                 else
                     showError(activity, response.getMessage());
         }

@@ -13,6 +13,7 @@ import com.pelraria.android.entity.client.sys.AndrCommandName;
 import com.pelraria.android.entity.client.sys.AndrRequest;
 import com.pelraria.android.entity.client.sys.AndrResponse;
 import com.pelraria.android.model.sys.ISuccessEvent;
+import com.pelraria.android.model.sys.ResultCodes;
 import com.pelraria.android.net.service.AndrJsonService;
 
 import io.reactivex.Observable;
@@ -87,7 +88,7 @@ public class AndrRpcCommandTest {
 
     @Test
     public void unknownSessionLogsInOnceAndRetries() throws Exception {
-        QueuedService service = new QueuedService(10001, 0);
+        QueuedService service = new QueuedService(ResultCodes.SESSION_INVALID, ResultCodes.OK);
         Recorder command = new Recorder();
         run(service, command);
         assertEquals(1, service.logins);
@@ -97,7 +98,7 @@ public class AndrRpcCommandTest {
 
     @Test
     public void secondUnknownSessionShowsTheMessageInsteadOfLoggingInAgain() throws Exception {
-        QueuedService service = new QueuedService(10001, 10001);
+        QueuedService service = new QueuedService(ResultCodes.SESSION_INVALID, ResultCodes.SESSION_INVALID);
         Recorder command = new Recorder();
         run(service, command);
         assertEquals(1, service.logins);
@@ -108,10 +109,10 @@ public class AndrRpcCommandTest {
 
     @Test
     public void codeOneGoesToOnErrorWithoutADialog() throws Exception {
-        QueuedService service = new QueuedService(1);
+        QueuedService service = new QueuedService(ResultCodes.NEED_PASSWORD_CHANGE);
         Recorder command = new Recorder();
         run(service, command);
-        assertEquals(Integer.valueOf(1), command.error);
+        assertEquals(Integer.valueOf(ResultCodes.NEED_PASSWORD_CHANGE), command.error);
         assertEquals(0, service.logins);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog == null || dialog instanceof ProgressDialog);
@@ -122,7 +123,7 @@ public class AndrRpcCommandTest {
         QueuedService service = new QueuedService(5);
         Recorder command = new Recorder();
         run(service, command, null);
-        assertEquals(Integer.valueOf(2), command.error);
+        assertEquals(Integer.valueOf(ResultCodes.REQUEST_CANCELLED), command.error);
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 }
