@@ -685,7 +685,7 @@ public class AndrHandicapManager {
      * keeps just Pro (-1000) and 1930–2000.
      */
     public void fillExactHandicapMap(Map<Integer, String> map, boolean onlySpecials) {
-        map.put(-1000, getSpHcp(AndrEhcpSpecValue.Pro));
+        map.put(AndrEhcpSpecValue.Pro.toInt(), getSpHcp(AndrEhcpSpecValue.Pro));
         if (!onlySpecials) {
             map.put(-100, "+10,0");
             for (int i = -9; i < 55; i++) {
@@ -714,14 +714,14 @@ public class AndrHandicapManager {
             }
         }
         // These keys are the AndrHcpSpecValue codes 193–200 times ten.
-        map.put(1930, getSpHcp(AndrEhcpSpecValue.WE));
-        map.put(1940, getSpHcp(AndrEhcpSpecValue.UP));
-        map.put(1950, getSpHcp(AndrEhcpSpecValue.PE));
-        map.put(1960, getSpHcp(AndrEhcpSpecValue.EP));
-        map.put(1970, getSpHcp(AndrEhcpSpecValue.OV));
-        map.put(1980, getSpHcp(AndrEhcpSpecValue.RV));
-        map.put(1990, getSpHcp(AndrEhcpSpecValue.NAM));
-        map.put(2000, getSpHcp(AndrEhcpSpecValue.None));
+        map.put(AndrEhcpSpecValue.WE.toInt(), getSpHcp(AndrEhcpSpecValue.WE));
+        map.put(AndrEhcpSpecValue.UP.toInt(), getSpHcp(AndrEhcpSpecValue.UP));
+        map.put(AndrEhcpSpecValue.PE.toInt(), getSpHcp(AndrEhcpSpecValue.PE));
+        map.put(AndrEhcpSpecValue.EP.toInt(), getSpHcp(AndrEhcpSpecValue.EP));
+        map.put(AndrEhcpSpecValue.OV.toInt(), getSpHcp(AndrEhcpSpecValue.OV));
+        map.put(AndrEhcpSpecValue.RV.toInt(), getSpHcp(AndrEhcpSpecValue.RV));
+        map.put(AndrEhcpSpecValue.NAM.toInt(), getSpHcp(AndrEhcpSpecValue.NAM));
+        map.put(AndrEhcpSpecValue.None.toInt(), getSpHcp(AndrEhcpSpecValue.None));
     }
 
     protected String translate(String str) { return str; }
