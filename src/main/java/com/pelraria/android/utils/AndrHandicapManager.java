@@ -381,8 +381,8 @@ public class AndrHandicapManager {
                     return "---";
                 }
             }
-            int HCPVK = (int)(intExactHcp/10);
-            int HCPNK = (int)(intExactHcp%10);
+            int HCPVK = intExactHcp/10;
+            int HCPNK = intExactHcp%10;
             initExactHandicapNames();
             if (intExactHcp < 0) {
                 if (intExactHcp == AndrEhcpSpecValue.Pro.toInt()) {
@@ -592,7 +592,7 @@ public class AndrHandicapManager {
     }
 
     /**Форматирует значение, умноженное на 10, как десятичное число с точкой.*/
-    protected String formatIntToSting1(int cr0) {
+    protected String formatTenthsToString(int cr0) {
         // 725 gives "72.5" and 720 gives "72.0".
         double cr = cr0;
         String dr = String.valueOf(cr/10);
@@ -601,7 +601,7 @@ public class AndrHandicapManager {
     }
 
     public String courseRatingToString(int cr0) {
-        return formatIntToSting1(cr0);
+        return formatTenthsToString(cr0);
     }
 
     public String resultToString(int aRes, int gResult, int sType) {
