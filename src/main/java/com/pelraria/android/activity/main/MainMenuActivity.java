@@ -273,7 +273,7 @@ public class MainMenuActivity extends BaseActivity {
     @Override
     protected void initializeActionBar() {
         if (ResourceManager.getBoolean(R.bool.is_show_birdie_book)) {
-            getAlbActionBar().addIntentActon(AndrBirdieBookListActivity.class,
+            getAlbActionBar().addIntentAction(AndrBirdieBookListActivity.class,
                     R.drawable.icon_title_birdie_book, R.drawable.icon_title_birdie_book);
         }
 
@@ -291,7 +291,7 @@ public class MainMenuActivity extends BaseActivity {
                     });
         }
 
-        settingsAction = getAlbActionBar().addIntentActon(SettingsActivity.class,
+        settingsAction = getAlbActionBar().addIntentAction(SettingsActivity.class,
                 R.drawable.icon_settings, R.drawable.icon_title_settings);
 
         // Starts with the login title. validator replaces it with logout once the session is

@@ -75,7 +75,7 @@ public class AndrJsonService {
         request.getSessionInfo().setLocale(locale);
     }
 
-    public <TResponse extends AndrResponse> Observable<TResponse> callApiMethod(String serverUrl, AndrCommandName metodName, AndrRequest request) {
+    public <TResponse extends AndrResponse> Observable<TResponse> callApiMethod(String serverUrl, AndrCommandName commandName, AndrRequest request) {
 
         final String executeUrl = getUrl(serverUrl);
         Observable<TResponse> result = Observable.empty();
@@ -85,10 +85,10 @@ public class AndrJsonService {
         try {
             // The lookup matches the command name and the exact runtime class of the request, so a
             // request subclass without its own declared method fails.
-            Method method = AndrJsonApi.class.getDeclaredMethod(metodName.toString(), request.getClass());
+            Method method = AndrJsonApi.class.getDeclaredMethod(commandName.toString(), request.getClass());
             result = (Observable) method.invoke(service, request);
         } catch (Exception e) {
-            Log.e("pelraria", "Cannot execute method: " + metodName.toString());
+            Log.e("pelraria", "Cannot execute method: " + commandName.toString());
             result = Observable.error(e);
         }
         return result;

@@ -72,7 +72,7 @@ public abstract class ActionBar extends LinearLayout {
     /**
      * Adds a button that opens the activity clazz; the action has no title.
      */
-    public Action addIntentActon(Class<?> clazz, int drawable, int drawableBar) {
+    public Action addIntentAction(Class<?> clazz, int drawable, int drawableBar) {
         return addAction(new IntentAction(getContext(), clazz, null, drawable, drawableBar));
     }
 

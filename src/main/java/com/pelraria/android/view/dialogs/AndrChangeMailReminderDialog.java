@@ -22,11 +22,11 @@ public class AndrChangeMailReminderDialog
         int selected=-1;
         for(int i=0; i<AndrMailReminderType.values().length; i++)
         {
-            AndrMailReminderType mailLoaytPrefType = AndrMailReminderType.values()[i];
-            if (mailLoaytPrefType==type)
+            AndrMailReminderType reminderType = AndrMailReminderType.values()[i];
+            if (reminderType==type)
                 selected=i;
             cs[i] = MessageFormat.format("{0}",
-                    AndrMailReminderTypeString.getString(mailLoaytPrefType));
+                    AndrMailReminderTypeString.getString(reminderType));
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
         builder.setTitle(R.string.customer_info_mail_reminder);

@@ -15,7 +15,7 @@ public class AndrChangeTextDialog {
      * text must not be null, because its length sets the cursor. Only OK reports the edited text,
      * and cancel reports nothing.
      */
-    public static void change(final Activity activity, final String text, final int titleResouseId, final OnChange e) {
+    public static void change(final Activity activity, final String text, final int titleResourceId, final OnChange e) {
         LayoutInflater inflator = (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View v = inflator.inflate(R.layout.change_text_dialog, (ViewGroup) activity.findViewById(R.id.layout_root));
 
@@ -26,7 +26,7 @@ public class AndrChangeTextDialog {
         // Puts the cursor at the end of the existing text so typing appends to it.
         editText.setSelection(text.length());
 
-        alert.setTitle(titleResouseId).setCancelable(true)
+        alert.setTitle(titleResourceId).setCancelable(true)
                 .setPositiveButton(R.string.ok, (dialog, id) -> {
                             e.onChange(editText.getString());
                         })
