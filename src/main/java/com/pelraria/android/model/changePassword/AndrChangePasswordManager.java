@@ -99,12 +99,12 @@ public class AndrChangePasswordManager {
 
         // The panel supplies only the new and confirmation entries. The old password comes from
         // the caller, not from the dialog.
-        final AndrChangePasswordView loginView = (AndrChangePasswordView) layout.findViewById(R.id.changePasswordPanel);
+        final AndrChangePasswordView changePasswordView = (AndrChangePasswordView) layout.findViewById(R.id.changePasswordPanel);
 
         builder
                 .setTitle(R.string.login_need_change_password)
                 .setCancelable(true)
-                .setPositiveButton(R.string.ok, (dialog, id) -> changePassword(activity, andrJsonService, userName, password, loginView.getPassword(), loginView.getConfirmPassword(), successEvent))
+                .setPositiveButton(R.string.ok, (dialog, id) -> changePassword(activity, andrJsonService, userName, password, changePasswordView.getPassword(), changePasswordView.getConfirmPassword(), successEvent))
                 .setNegativeButton(R.string.cancel, (dialog, id) -> dialog.cancel());
 
         AlertDialog alert = builder.create();

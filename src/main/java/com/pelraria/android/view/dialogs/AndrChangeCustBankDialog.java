@@ -48,8 +48,8 @@ public class AndrChangeCustBankDialog {
     builder.setCancelable(true);
     // Here the callback runs before the dialog is closed.
     builder.setSingleChoiceItems(lst.toArray(new CharSequence[lst.size()]), currentSelected, (dialog, item) -> {
-      AndrCustBank account = shownBanks.get(item);
-      onSelectEvent.onSelect(account.getId());
+      AndrCustBank bank = shownBanks.get(item);
+      onSelectEvent.onSelect(bank.getId());
       dialog.cancel();
     }).setNegativeButton(R.string.cancel, (dialog, item) -> dialog.cancel());
     AlertDialog alert11 = builder.create();

@@ -20,7 +20,7 @@ public class AndrChangeCustNotifyDialog {
    * values()[item].
    */
   public static void change(Context context, AndrCustomerNotifyType currentNotifyType, int captionId, OnSelectEvent onSelectEvent) {
-    CharSequence[] accountNames = new CharSequence[AndrCustomerNotifyType.values().length];
+    CharSequence[] notifyTypeNames = new CharSequence[AndrCustomerNotifyType.values().length];
     // Stays -1, with no row checked, when currentNotifyType is null.
     int currentSelected = -1;
     for (int i = 0; i < AndrCustomerNotifyType.values().length; i++) {
@@ -28,13 +28,13 @@ public class AndrChangeCustNotifyDialog {
       if (notifyType == currentNotifyType) {
         currentSelected = i;
       }
-      accountNames[i] = MessageFormat.format("{0}", AndrCustomerNotifyTypeString.getString(notifyType));
+      notifyTypeNames[i] = MessageFormat.format("{0}", AndrCustomerNotifyTypeString.getString(notifyType));
     }
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
     // The title comes from the caller as a string resource id.
     builder.setTitle(captionId);
     builder.setCancelable(true);
-    builder.setSingleChoiceItems(accountNames, currentSelected, (dialog, item) -> {
+    builder.setSingleChoiceItems(notifyTypeNames, currentSelected, (dialog, item) -> {
       dialog.cancel();
       onSelectEvent.onSelect(AndrCustomerNotifyType.values()[item]);
     }).setNegativeButton(R.string.cancel, (dialog, item) -> dialog.cancel());

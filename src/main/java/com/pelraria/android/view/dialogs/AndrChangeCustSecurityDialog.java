@@ -20,7 +20,7 @@ public class AndrChangeCustSecurityDialog {
    * values()[item].
    */
   public static void change(Context context, AndrCustomerSecurityType currentSecurityType, OnSelectEvent onSelectEvent) {
-    CharSequence[] accountNames = new CharSequence[AndrCustomerSecurityType.values().length];
+    CharSequence[] securityTypeNames = new CharSequence[AndrCustomerSecurityType.values().length];
     // Stays -1, with no row checked, when currentSecurityType is null.
     int currentSelected = -1;
     for (int i = 0; i < AndrCustomerSecurityType.values().length; i++) {
@@ -28,13 +28,13 @@ public class AndrChangeCustSecurityDialog {
       if (securityType == currentSecurityType) {
         currentSelected = i;
       }
-      accountNames[i] = MessageFormat.format("{0}", AndrCustomerSecurityTypeString.getString(securityType));
+      securityTypeNames[i] = MessageFormat.format("{0}", AndrCustomerSecurityTypeString.getString(securityType));
     }
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
     builder.setTitle(R.string.customer_info_security);
     builder.setCancelable(true);
     // The dialog closes before the callback receives the chosen type.
-    builder.setSingleChoiceItems(accountNames, currentSelected, (dialog, item) -> {
+    builder.setSingleChoiceItems(securityTypeNames, currentSelected, (dialog, item) -> {
       dialog.cancel();
       onSelectEvent.onSelect(AndrCustomerSecurityType.values()[item]);
     }).setNegativeButton(R.string.cancel, (dialog, item) -> dialog.cancel());
