@@ -21,7 +21,6 @@ public class AndrTournUIManager {
           dialog.cancel();
           clickListener.onClick(dialog, item);
         }).setNegativeButton(R.string.cancel, (dialog, id) -> dialog.cancel());
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 }

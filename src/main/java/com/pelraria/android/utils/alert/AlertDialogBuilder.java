@@ -13,7 +13,6 @@ public class AlertDialogBuilder extends AlertDialog.Builder {
      */
     @Override
     public AlertDialog create() {
-        AlertDialog dialog = super.create();
-        return dialog;
+        return super.create();
     }
 }

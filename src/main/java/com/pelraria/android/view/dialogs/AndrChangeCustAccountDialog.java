@@ -40,8 +40,7 @@ public class AndrChangeCustAccountDialog {
       AndrCustAccount account = customerAccounts.get(item);
       onSelectEvent.onSelect(account.getId());
     }).setNegativeButton(R.string.cancel, (dialog, item) -> dialog.cancel());
-    AlertDialog alert11 = builder.create();
-    alert11.show();
+    builder.create().show();
   }
 
 }

@@ -52,8 +52,7 @@ public class AndrChangeCustBankDialog {
       onSelectEvent.onSelect(bank.getId());
       dialog.cancel();
     }).setNegativeButton(R.string.cancel, (dialog, item) -> dialog.cancel());
-    AlertDialog alert11 = builder.create();
-    alert11.show();
+    builder.create().show();
   }
 
 }

@@ -38,8 +38,7 @@ public class AndrChangeCustNotifyDialog {
       dialog.cancel();
       onSelectEvent.onSelect(AndrCustomerNotifyType.values()[item]);
     }).setNegativeButton(R.string.cancel, (dialog, item) -> dialog.cancel());
-    AlertDialog alert11 = builder.create();
-    alert11.show();
+    builder.create().show();
   }
 
 }

@@ -38,8 +38,7 @@ public class AndrChangeCustSecurityDialog {
       dialog.cancel();
       onSelectEvent.onSelect(AndrCustomerSecurityType.values()[item]);
     }).setNegativeButton(R.string.cancel, (dialog, item) -> dialog.cancel());
-    AlertDialog alert11 = builder.create();
-    alert11.show();
+    builder.create().show();
   }
 
 }
