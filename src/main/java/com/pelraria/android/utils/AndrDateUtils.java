@@ -29,11 +29,11 @@ public class AndrDateUtils
 	 * {"year":2016,"month":06,"dayOfMonth":22,"hourOfDay":12,"minute":30,"second":00}; any other
 	 * layout fails to parse.
 	 */
-	private static final SimpleDateFormat sdf_jcon_calendar=new SimpleDateFormat("'{\"year\":'yyyy',\"month\":'MM',\"dayOfMonth\":'dd',\"hourOfDay\":'HH',\"minute\":'m',\"second\":'ss}");
+	private static final SimpleDateFormat sdf_json_calendar=new SimpleDateFormat("'{\"year\":'yyyy',\"month\":'MM',\"dayOfMonth\":'dd',\"hourOfDay\":'HH',\"minute\":'m',\"second\":'ss}");
 	/**
 	 * The output keeps the surrounding quotes, so the result is a JSON string literal.
 	 */
-	private static final SimpleDateFormat sdf_jcon_date=new SimpleDateFormat("\"dd.MM.yyyy HH:mm:ss\"");
+	private static final SimpleDateFormat sdf_json_date=new SimpleDateFormat("\"dd.MM.yyyy HH:mm:ss\"");
 	private static final SimpleDateFormat sdf_server_date_time =new SimpleDateFormat("yyyy.MM.dd HH:mm");
 
 	public static String formatDateTime(Date date)
@@ -218,8 +218,8 @@ public class AndrDateUtils
 
 	private static String jsonCalendarToDate(String text) throws ParseException
 	{
-		Date date=sdf_jcon_calendar.parse(text);
-		return sdf_jcon_date.format(date);
+		Date date=sdf_json_calendar.parse(text);
+		return sdf_json_date.format(date);
 	}
 
 	public static Calendar parseServerDate(String text)
