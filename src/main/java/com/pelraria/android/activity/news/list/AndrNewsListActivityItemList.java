@@ -2,10 +2,10 @@ package com.pelraria.android.activity.news.list;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.Base64;
 
 import com.pelraria.android.entity.client.news.data.AndrNewsGroup;
 import com.pelraria.android.entity.client.news.data.AndrNewsItem;
-import com.pelraria.android.utils.Base64;
 
 import java.util.ArrayList;
 import java.util.HashMap;
