@@ -25,6 +25,12 @@ public interface AppComponent extends AndroidInjector<AndrApplication> {
 
     void inject(AndrApplication application);
 
+    // Bridges untyped callers to the typed inject. It throws ClassCastException when o is not an
+    // AndrApplication.
+    static void inject(AppComponent component, Object o) {
+        component.inject((AndrApplication) o);
+    }
+
     // build() fails unless application() was called first, because AppModule.context needs the
     // bound instance.
     @Component.Builder
