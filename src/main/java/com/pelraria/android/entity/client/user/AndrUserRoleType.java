@@ -57,7 +57,6 @@ public enum AndrUserRoleType implements Serializable{
      * Customer) is false.
      */
     public static boolean hasRole(AndrUserRoleType[] roles, AndrUserRoleType findRole) {
-        boolean result = false;
         if (roles != null) {
             for (AndrUserRoleType role : roles){
                 if (role == findRole)
@@ -66,6 +65,6 @@ public enum AndrUserRoleType implements Serializable{
                     return true;
             }
         }
-        return result;
+        return false;
     }
 }

@@ -9,11 +9,9 @@ public class AndrRoArticleListUtils {
      */
     public static AndrRoArticle find(List<AndrRoArticle> list, Integer id) {
         if (id != null) {
-            AndrRoArticle result;
             for (AndrRoArticle item : list) {
-                result = item;
                 if (item.getId() != null && item.getId().equals(id)) {
-                    return result;
+                    return item;
                 }
             }
             return null;

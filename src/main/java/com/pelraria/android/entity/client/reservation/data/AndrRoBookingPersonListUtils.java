@@ -44,12 +44,10 @@ public class AndrRoBookingPersonListUtils {
         // Null or blank ids return null without scanning; persons lacking a customer or customer
         // id are skipped.
         if (customerId != null && customerId.trim().length() > 0) {
-            AndrRoBookingPerson result;
             for (AndrRoBookingPerson item : list) {
-                result = item;
                 if (item.getCustomer() != null) {
                     if (item.getCustomer().getId() != null && item.getCustomer().getId().equals(customerId)) {
-                        return result;
+                        return item;
                     }
                 }
             }

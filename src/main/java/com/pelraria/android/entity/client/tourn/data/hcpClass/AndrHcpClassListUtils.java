@@ -18,7 +18,6 @@ public class AndrHcpClassListUtils {
                 return ahc;
             }
         }
-        ahc = null;
-        return ahc;
+        return null;
     }
 }

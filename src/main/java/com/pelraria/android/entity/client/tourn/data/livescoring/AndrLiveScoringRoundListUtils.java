@@ -16,8 +16,7 @@ public class AndrLiveScoringRoundListUtils {
                 return item;
             }
         }
-        item = null;
-        return item;
+        return null;
     }
 
     /**
@@ -33,8 +32,7 @@ public class AndrLiveScoringRoundListUtils {
                 return item;
             }
         }
-        item = null;
-        return item;
+        return null;
     }
 
     /**
@@ -50,7 +48,6 @@ public class AndrLiveScoringRoundListUtils {
                 return item;
             }
         }
-        item = null;
-        return item;
+        return null;
     }
 }
