@@ -30,6 +30,7 @@ import com.pelraria.android.model.buddy.BuddyRequester;
 import com.pelraria.android.model.reservation.AndrRoManager;
 import com.pelraria.android.model.reservation.AndrRoModel;
 import com.pelraria.android.model.session.AndrSessionModel;
+import com.pelraria.android.model.sys.ResultCodes;
 import com.pelraria.android.net.AndrRpcCommand;
 import com.pelraria.android.net.service.AndrJsonService;
 import com.pelraria.android.ui.Button;
@@ -290,7 +291,7 @@ public class AndrResFlightActivity extends BaseActivity {
                 // Code 20206 with late voiding allowed is not shown as an error; the user is asked
                 // to confirm a late delete instead. Every other error goes to the default
                 // handling.
-                if (response.getCode() == 20206 && response.isCanLateVoiding())
+                if (response.getCode() == ResultCodes.DTR2_CONSTRAINT_TOO_LATE_TO_DELETE && response.isCanLateVoiding())
                     doToLateDelete(bookingPerson, response);
                 else
                     super.handleError(activity, andrJsonService, method, request, response, tryRelogin);

@@ -22,6 +22,7 @@ import com.pelraria.android.entity.client.tourn.transfer.addPlayer.AndrTournAddP
 import com.pelraria.android.model.feature.AndrFeature;
 import com.pelraria.android.model.feature.AndrFeatureManager;
 import com.pelraria.android.model.session.AndrSessionModel;
+import com.pelraria.android.model.sys.ResultCodes;
 import com.pelraria.android.model.tourn.AndrTournModel;
 import com.pelraria.android.model.tourn.addPlayer.AndrAddPlayerManager;
 import com.pelraria.android.model.tourn.addPlayer.AndrAddPlayerModel;
@@ -294,7 +295,7 @@ public class AndrTournAddPlayerTeamActivity extends BaseActivity {
                 // Result code 20805 on a single-player sign-up leads to an offer to join the
                 // waiting list. Every other error, and any error for a team, gets the default
                 // handling.
-                if (result.getCode() == 20805 && !isTeam()) {
+                if (result.getCode() == ResultCodes.PLAYER_CAN_ADD_ONLY_TO_WAITING && !isTeam()) {
                     signUpToWaiting();
                 } else {
                     super.handleError(activity, andrJsonService, method, request, result, loginNeeded);
