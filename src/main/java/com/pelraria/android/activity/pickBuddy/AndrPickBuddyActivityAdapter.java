@@ -74,7 +74,7 @@ public class AndrPickBuddyActivityAdapter extends PinnedListAdapter<AndrPickBudd
             activity.addBuddy();
         };
 
-        deletePlayerClick = (View.OnClickListener) (view) -> {
+        deletePlayerClick = (view) -> {
             removeBuddy(getItem((int)view.getTag()));
         };
     }

@@ -27,7 +27,7 @@ public class AndrPickCourseActivityItemList extends ArrayList<AndrPickCourseActi
             
             for (int j = 0; j < course.getColors().size(); j++) {
 
-                AndrCourseColor color = (AndrCourseColor) course.getColors().get(j); 
+                AndrCourseColor color = course.getColors().get(j); 
                 
                 if (j == 0) {
                     sections.put(i, size());

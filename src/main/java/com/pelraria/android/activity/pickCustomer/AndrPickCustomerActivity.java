@@ -99,7 +99,7 @@ public class AndrPickCustomerActivity extends BaseActivity {
     this.maxCustomers = getIntent().getExtras().getInt("maxCustomers");
     // Views must be found before refreshData, which toggles filterGroup and the buttons.
     this.initControls();
-    final PinnedListView listView = (PinnedListView) this.getListView();
+    final PinnedListView listView = this.getListView();
     listView.setItemsCanFocus(true);
     // The adapter must exist before refreshData calls notifyDataSetChanged on it.
     this.adapter = new AndrPickCustomerActivityAdapter(this, getItems());

@@ -148,13 +148,13 @@ public class RechargeBalanceActivity extends BaseActivity {
     private void initControls() {
         accountView = (TextView)this.findViewById(R.id.account);
         custBankView = (TextView)this.findViewById(R.id.custBank);
-        bankDetailsPanel = (View)this.findViewById(R.id.bankDetailsPanel);
+        bankDetailsPanel = this.findViewById(R.id.bankDetailsPanel);
         bankCodeView = (TextView)this.findViewById(R.id.bankCode);
         bankOwnerView = (TextView)this.findViewById(R.id.bankOwner);
         bankAccountView = (TextView)this.findViewById(R.id.bankAccount);
         bankIbanView = (TextView)this.findViewById(R.id.bankIban);
         bankBalanceView = (TextView)this.findViewById(R.id.bankBalance);
-        balancePanel = (View)this.findViewById(R.id.balancePanel);
+        balancePanel = this.findViewById(R.id.balancePanel);
         rechargeSumView = (EditText)this.findViewById(R.id.rechargeSum);
         docDetailsButton = (Button)this.findViewById(R.id.docDetails);
     }

@@ -31,7 +31,7 @@ public class AndrNewsListActivityItemList extends ArrayList<AndrNewsListActivity
             // A group with no items adds no rows and uses no section index.
             for (int i = 0; i < group.getItems().size(); i++) {
 
-                AndrNewsItem newsItem = (AndrNewsItem) group.getItems().get(i);
+                AndrNewsItem newsItem = group.getItems().get(i);
                 boolean firstInFlight = (i == 0);
                 sectionIndex += firstInFlight ? 1 : 0;
 

@@ -79,10 +79,10 @@ public class AndrResFlightsActivityAdapter extends PinnedListAdapter<AndrResFlig
 			holder.textViewTime = (TextView) rowView.findViewById(R.id.time);
 			holder.textViewPlayers = (TextView) rowView.findViewById(R.id.players);
 			holder.textViewSlots = (TextView) rowView.findViewById(R.id.slots);
-			holder.viewFreeGroup = (View) rowView.findViewById(R.id.freeGroup);
+			holder.viewFreeGroup = rowView.findViewById(R.id.freeGroup);
 			holder.textViewFree = (TextView) rowView.findViewById(R.id.free);
 			holder.textViewFreeLabel = (TextView) rowView.findViewById(R.id.freeLabel);
-			holder.viewBookedGroup = (View) rowView.findViewById(R.id.bookedGroup);
+			holder.viewBookedGroup = rowView.findViewById(R.id.bookedGroup);
 			holder.textViewBooked = (TextView) rowView.findViewById(R.id.booked);
 			holder.textViewBookedLabel = (TextView) rowView.findViewById(R.id.bookedLabel);
 			holder.textViewCheckIn = (TextView) rowView.findViewById(R.id.checkIn);

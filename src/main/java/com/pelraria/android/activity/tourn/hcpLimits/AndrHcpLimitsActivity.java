@@ -56,7 +56,7 @@ public class AndrHcpLimitsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The caller passes the tournament id in the "tournId" extra. The values shown are read
         // from the model's current info, not looked up by this id.
-        tournId = (String) getIntent().getExtras().getString("tournId");
+        tournId = getIntent().getExtras().getString("tournId");
         // initControls must run before refreshData, because refreshData writes into the views it
         // looks up.
         initControls();
