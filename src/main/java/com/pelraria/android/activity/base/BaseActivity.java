@@ -99,8 +99,7 @@ public abstract class BaseActivity extends Activity {
     protected void showKeyboard(View view) {
         if (view != null) {
             InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            inputManager.showSoftInput(view, imm.SHOW_IMPLICIT);
+            inputManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
     }
     protected void showKeyboard() {
