@@ -13,8 +13,8 @@ public class AndrDocumentListActivityItemList extends ArrayList<AndrDocumentList
      */
     public void assign(List<AndrDocument> list){
         clear();
-        for (AndrDocument first : list) {
-            add(new AndrDocumentListActivityItem(first));
+        for (AndrDocument document : list) {
+            add(new AndrDocumentListActivityItem(document));
         }
     }
 

@@ -29,7 +29,7 @@ public class AndrEventReportActivity extends BaseActivity {
     @Inject
     AndrJsonService andrJsonService;
 
-    private WebView textViewContext;
+    private WebView webView;
 
     private ActivityPresenter presenter = new ActivityPresenter(this, R.layout.activity_wo_scroll, R.string.event_report_title, R.layout.event_report_activity, null);
 
@@ -70,7 +70,7 @@ public class AndrEventReportActivity extends BaseActivity {
     }
 
     private void initControls() {
-        textViewContext = (WebView)findViewById(R.id.content);
+        webView = (WebView)findViewById(R.id.content);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class AndrEventReportActivity extends BaseActivity {
         content = content.replaceAll("(?<![\\w/.])\\./editor/", quotedBaseUrl + "/editor/");
 
         // Any remaining relative links resolve against the club URL.
-        textViewContext.loadDataWithBaseURL(baseUrl, content, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(baseUrl, content, "text/html", "utf-8", null);
     }
 
 }

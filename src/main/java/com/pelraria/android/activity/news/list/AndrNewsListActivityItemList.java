@@ -32,15 +32,15 @@ public class AndrNewsListActivityItemList extends ArrayList<AndrNewsListActivity
             for (int i = 0; i < group.getItems().size(); i++) {
 
                 AndrNewsItem newsItem = group.getItems().get(i);
-                boolean firstInFlight = (i == 0);
-                sectionIndex += firstInFlight ? 1 : 0;
+                boolean firstInGroup = (i == 0);
+                sectionIndex += firstInGroup ? 1 : 0;
 
-                AndrNewsListActivityItem item = new AndrNewsListActivityItem(group, newsItem, firstInFlight, sectionIndex);
+                AndrNewsListActivityItem item = new AndrNewsListActivityItem(group, newsItem, firstInGroup, sectionIndex);
                 initBitmap(item, newsItem.getImage());
 
                 add(item);
 
-                if (firstInFlight) {
+                if (firstInGroup) {
                     sections.put(sectionIndex, size() - 1);
                 }
             }

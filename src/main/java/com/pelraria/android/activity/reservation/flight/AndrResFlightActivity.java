@@ -177,7 +177,7 @@ public class AndrResFlightActivity extends BaseActivity {
             }
 
             @Override
-            protected void onError(int mResultCode) {
+            protected void onError(int code) {
                 finish();
             }
         }.execute(this, andrJsonService, AndrCommandName.andrResGetFlight, request));

@@ -133,7 +133,7 @@ public class AndrResNewFlightActivity extends BaseActivity {
         return andrRoModel.getFlightStorage();
     }
 
-    private void setGateType(AndrRoGameType gameType) {
+    private void setGameType(AndrRoGameType gameType) {
         getReservation().setGameType(gameType);
         // Any game type other than Holes18, including Holes27, checks the 9-hole radio, while the
         // reservation keeps the type it was given.
@@ -319,10 +319,10 @@ public class AndrResNewFlightActivity extends BaseActivity {
         captionTextView.setText(caption);
         refreshTeeCaptions();
         captionTee2.setVisible(getReservation().getGameType() == AndrRoGameType.Holes18 || getReservation().getGameType() == AndrRoGameType.Holes27);
-        setGateType(getReservation().getGameType());
+        setGameType(getReservation().getGameType());
         // The picker is shown only when both 9 and 18 holes are allowed.
         holesGroup.setVisibility(!getFlightInfo().isCan9() || !getFlightInfo().isCan18() ? View.GONE : View.VISIBLE);
-        // Reattached only after setGateType, because setChecked would otherwise fire
+        // Reattached only after setGameType, because setChecked would otherwise fire
         // holesRadioListener, which calls refreshData and re-enters this method.
         initRadioEvents(holesRadioListener);
     }

@@ -34,9 +34,9 @@ public class ChangeSecuredTextView extends LinearLayout {
         return editText.getString();
     }
 
-    public void setText(String clubPin) {
+    public void setText(String text) {
         EditText editText = (EditText) findViewById(R.id.text);
-        editText.setString(clubPin);
+        editText.setString(text);
     }
 
     public String getPassword() {

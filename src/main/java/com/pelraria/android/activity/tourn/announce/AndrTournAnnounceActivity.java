@@ -19,7 +19,7 @@ public class AndrTournAnnounceActivity extends BaseActivity {
 
     private AndrTournReportInfo tournReportInfo = new AndrTournReportInfo();
 
-    private WebView textViewContext;
+    private WebView webView;
 
     private String tournId;
     private String getTournId() { return tournId; }
@@ -46,7 +46,7 @@ public class AndrTournAnnounceActivity extends BaseActivity {
     }
 
     private void initControls() {
-        textViewContext = (WebView) findViewById(R.id.content);
+        webView = (WebView) findViewById(R.id.content);
     }
 
     @Override protected void initializeActionBar() {
@@ -79,6 +79,6 @@ public class AndrTournAnnounceActivity extends BaseActivity {
         String host = AndrStringUtils.addEndSlash(andrLoginInfo.getClubInfo().getUrl());
         String file = "ansm-" + getTournId() + ".pdf";
         String url = host + "dpages/tourn/" + file;
-        textViewContext.loadUrl(url);
+        webView.loadUrl(url);
     }
 }

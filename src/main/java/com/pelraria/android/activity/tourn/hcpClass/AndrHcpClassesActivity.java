@@ -184,10 +184,10 @@ public class AndrHcpClassesActivity extends BaseActivity {
         int count = getHcpClasses().size();
         CharSequence[] items = new CharSequence[count];
         for (int i = 0; i < count; i++) {
-            AndrHcpClass sex = getHcpClasses().get(i);
-            items[i] = AndrTournManager.getHcpSexName(sex);
+            AndrHcpClass hcpClass = getHcpClasses().get(i);
+            items[i] = AndrTournManager.getHcpSexName(hcpClass);
 
-            if (sex.getSex() == getCurrentSex())
+            if (hcpClass.getSex() == getCurrentSex())
                 currSexIndex = i;
         }
 

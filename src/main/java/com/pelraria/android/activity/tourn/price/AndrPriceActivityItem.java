@@ -16,8 +16,8 @@ public class AndrPriceActivityItem {
 		 return price;
 	 }
 
-	 public void setPrice(AndrPriceItem person) {
-		 this.price = person;
+	 public void setPrice(AndrPriceItem price) {
+		 this.price = price;
 	 }
 
 }

@@ -10,9 +10,9 @@ public class AndrPriceActivityItemList extends ArrayList<AndrPriceActivityItem>{
 	 * Replaces the contents in place and keeps this instance. Empty input gives an empty list;
 	 * null input throws.
 	 */
-	public void assign(List<AndrPriceItem> ageClasses){
+	public void assign(List<AndrPriceItem> prices){
 		this.clear();
-		for(AndrPriceItem price: ageClasses){
+		for(AndrPriceItem price: prices){
 			this.add(new AndrPriceActivityItem(price));
 		}
 	}

@@ -42,7 +42,7 @@ public class AndrTournReportActivity extends BaseActivity {
 
     private AndrTournReportInfo tournReportInfo = new AndrTournReportInfo();
 
-    private WebView textViewContext;
+    private WebView webView;
 
     @Override
     protected ActivityPresenter getPresenter() {
@@ -75,7 +75,7 @@ public class AndrTournReportActivity extends BaseActivity {
     }
 
     private void initControls() {
-        textViewContext = findViewById(R.id.content);
+        webView = findViewById(R.id.content);
     }
 
     @Override
@@ -124,6 +124,6 @@ public class AndrTournReportActivity extends BaseActivity {
         content = content.replaceAll("(?<![\\w/.])\\./editor/", quotedUrl + "/editor/");
 
         // Links still relative after the rewrite resolve against the club url.
-        textViewContext.loadDataWithBaseURL(url, content, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(url, content, "text/html", "utf-8", null);
     }
 }
