@@ -66,7 +66,7 @@ public class ReservationJobsTest {
     }
 
     /** The row of the tee sheet that starts at the time. */
-    private static String time(Activity sheet, String time) {
+    private static String rowAt(Activity sheet, String time) {
         for (String row : AppDriver.rows(list(sheet)))
             if (row.startsWith(time))
                 return row;
@@ -75,7 +75,7 @@ public class ReservationJobsTest {
 
     /** Taps the time on the tee sheet (selects it where several times are booked at once). */
     private static void select(AppDriver driver, Activity sheet, String time) {
-        driver.tapRow(list(sheet), time(sheet, time));
+        driver.tapRow(list(sheet), rowAt(sheet, time));
     }
 
     /** Taps the time on the tee sheet and returns the screen it opens. */
@@ -162,7 +162,7 @@ public class ReservationJobsTest {
             assertEquals(Arrays.asList("Driving range | Box 1", "Box 2"), AppDriver.rows(list(boxes)));
             Activity sheet = sheet(driver, boxes, "Box 1");
             assertEquals("Box 1", text(sheet, R.id.actionbar_title));
-            assertTrue(time(sheet, "09:00").startsWith("09:00 - 10:00 | [2]"));
+            assertTrue(rowAt(sheet, "09:00").startsWith("09:00 - 10:00 | [2]"));
         }
     }
 
@@ -171,10 +171,10 @@ public class ReservationJobsTest {
         try (AppDriver driver = new AppDriver()) {
             Activity main = login(driver, "sam", "fairway7");
             Activity sheet = sheet(driver, objects(driver, main, "Tee times", 0), "Lake Course");
-            assertTrue(time(sheet, "08:00").contains("Peter Lang(!); Klara Fischer"));
-            assertTrue(time(sheet, "08:00").endsWith("Booked: | 2 | Checked in: | 1"));
-            assertTrue(time(sheet, "09:00").endsWith("Tom Hartmann; Jonas Weber; Guest; Maria Schulz | Booked: | 4 | Checked in: | 0"));
-            assertTrue(time(sheet, "15:00").contains("Anna Berger; Lukas Berg"));
+            assertTrue(rowAt(sheet, "08:00").contains("Peter Lang(!); Klara Fischer"));
+            assertTrue(rowAt(sheet, "08:00").endsWith("Booked: | 2 | Checked in: | 1"));
+            assertTrue(rowAt(sheet, "09:00").endsWith("Tom Hartmann; Jonas Weber; Guest; Maria Schulz | Booked: | 4 | Checked in: | 0"));
+            assertTrue(rowAt(sheet, "15:00").contains("Anna Berger; Lukas Berg"));
 
             Activity flight = open(driver, sheet, "09:00");
             driver.waitUntil("players", () -> list(flight).getAdapter().getCount() > 0);
@@ -193,8 +193,8 @@ public class ReservationJobsTest {
 
             flight.finish();
             driver.resume(sheet);
-            driver.waitUntil("changed sheet", () -> time(sheet, "09:00").contains("Tom Hartmann(!); Guest; Maria Schulz"));
-            assertTrue(time(sheet, "09:00").endsWith("Booked: | 3 | Checked in: | 1"));
+            driver.waitUntil("changed sheet", () -> rowAt(sheet, "09:00").contains("Tom Hartmann(!); Guest; Maria Schulz"));
+            assertTrue(rowAt(sheet, "09:00").endsWith("Booked: | 3 | Checked in: | 1"));
         }
     }
 
@@ -203,7 +203,7 @@ public class ReservationJobsTest {
         try (AppDriver driver = new AppDriver()) {
             Activity main = login(driver, "anna", "birdie7");
             Activity sheet = sheet(driver, objects(driver, main, "Tee times", 1), "Lake Course");
-            assertEquals("08:00 | Free: | 4", time(sheet, "08:00"));
+            assertEquals("08:00 | Free: | 4", rowAt(sheet, "08:00"));
             Activity booking = open(driver, sheet, "08:00");
             driver.waitUntil("the member herself", () -> AppDriver.rows(list(booking)).size() == 2);
             assertEquals("08:00 - Tee 1", text(booking, R.id.caption_tee1));
@@ -231,7 +231,7 @@ public class ReservationJobsTest {
             assertEquals(day(1) + " 10:00:00", saved.get("startTime2").getAsString());
 
             driver.resume(sheet);
-            driver.waitUntil("the booking on the sheet", () -> time(sheet, "08:00").contains("Anna Berger; Maria Schulz | Free: | 2 | Booked: | 2"));
+            driver.waitUntil("the booking on the sheet", () -> rowAt(sheet, "08:00").contains("Anna Berger; Maria Schulz | Free: | 2 | Booked: | 2"));
             Activity flight = open(driver, sheet, "08:00");
             driver.waitUntil("players", () -> list(flight).getAdapter().getCount() == 2);
             assertEquals("18 holes > 10:00 Tee 10 | Anna Berger | GC Lakeside EHCP: 12.3 | E-cart: 1", AppDriver.rows(list(flight)).get(0));
@@ -286,7 +286,7 @@ public class ReservationJobsTest {
             answer(driver, "The booking has been saved.", AlertDialog.BUTTON_POSITIVE);
             assertEquals(2, bookings(driver, 301, 1, "13:30").get(0).get("slotQuantity").getAsInt());
             driver.resume(sheet);
-            driver.waitUntil("the lesson on the sheet", () -> time(sheet, "13:30").startsWith("13:30 - 14:30 | [2] | Anna Berger"));
+            driver.waitUntil("the lesson on the sheet", () -> rowAt(sheet, "13:30").startsWith("13:30 - 14:30 | [2] | Anna Berger"));
 
             select(driver, sheet, "15:00");
             driver.click(sheet, R.id.makeReservation);
@@ -306,13 +306,13 @@ public class ReservationJobsTest {
         try (AppDriver driver = new AppDriver()) {
             Activity main = login(driver, "anna", "birdie7");
             Activity boxes = sheet(driver, objects(driver, main, "Boxes", 0), "Box 1");
-            assertEquals("09:00 - 10:00 | [2] | Booked: | 1 | Checked in: | 0", time(boxes, "09:00"));
+            assertEquals("09:00 - 10:00 | [2] | Booked: | 1 | Checked in: | 0", rowAt(boxes, "09:00"));
             select(driver, boxes, "09:00");
             assertNull(shadowOf(boxes).getNextStartedActivity());
 
             Activity sheet = sheet(driver, objects(driver, main, "Tee times", 1), "Lake Course");
-            assertEquals("13:00 | Ladies' day", time(sheet, "13:00"));
-            assertEquals("13:50 | Ladies' day", time(sheet, "13:50"));
+            assertEquals("13:00 | Ladies' day", rowAt(sheet, "13:00"));
+            assertEquals("13:50 | Ladies' day", rowAt(sheet, "13:50"));
             driver.click(sheet, R.id.nextDate);
             driver.waitUntil("closed day", () -> sheet.findViewById(R.id.blockedMessage).isShown());
             assertEquals("The Lake Course is closed for greenkeeping.", text(sheet, R.id.blockedMessage));
@@ -391,7 +391,7 @@ public class ReservationJobsTest {
             answer(driver, "The booking has been saved.", AlertDialog.BUTTON_POSITIVE);
             assertEquals(Arrays.asList("C1001", "C1007", "C1002"), persons(bookings(driver, 201, 1, "09:00").get(0)));
             driver.resume(sheet);
-            driver.waitUntil("the booking on the sheet", () -> time(sheet, "09:00").contains("Anna Berger; Klara Fischer; Tom Hartmann"));
+            driver.waitUntil("the booking on the sheet", () -> rowAt(sheet, "09:00").contains("Anna Berger; Klara Fischer; Tom Hartmann"));
             assertTrue(driver.server.state().records("buddies", 7).toString().contains("\"customerId\":\"C1001\",\"buddyId\":\"C1007\""));
         }
     }
