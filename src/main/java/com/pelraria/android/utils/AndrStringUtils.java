@@ -1,5 +1,7 @@
 package com.pelraria.android.utils;
 
+import java.util.regex.Matcher;
+
 /**
  * Null-safe string helpers.
  */
@@ -35,5 +37,16 @@ public class AndrStringUtils {
         while (res.endsWith("/"))
             res = res.substring(0, res.length() - 1);
         return res;
+    }
+
+    /**
+     * Puts baseUrl, inserted literally, before the report paths "dimg/" and "./editor/" where they
+     * start a link. Example: "dimg/a.png" becomes baseUrl + "/dimg/a.png", and "./editor/x"
+     * becomes baseUrl + "/editor/x".
+     */
+    public static String addBaseUrlToReportLinks(String content, String baseUrl) {
+        String quotedBaseUrl = Matcher.quoteReplacement(baseUrl);
+        content = content.replaceAll("(?<![\\w/.])dimg/", quotedBaseUrl + "/dimg/");
+        return content.replaceAll("(?<![\\w/.])\\./editor/", quotedBaseUrl + "/editor/");
     }
 }

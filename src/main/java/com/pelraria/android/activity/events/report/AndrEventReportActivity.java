@@ -13,8 +13,7 @@ import com.pelraria.android.entity.client.sys.AndrCommandName;
 import com.pelraria.android.model.session.AndrLoginInfo;
 import com.pelraria.android.net.AndrRpcCommand;
 import com.pelraria.android.net.service.AndrJsonService;
-
-import java.util.regex.Matcher;
+import com.pelraria.android.utils.AndrStringUtils;
 
 import javax.inject.Inject;
 
@@ -113,12 +112,7 @@ public class AndrEventReportActivity extends BaseActivity {
         String content = eventReportInfo.getContent();
         // Needs the login info to carry club info with a URL.
         String baseUrl = andrLoginInfo.getClubInfo().getUrl();
-        // The patterns only match paths that start a link, and baseUrl is inserted literally.
-        // Example: "dimg/a.png" becomes baseUrl + "/dimg/a.png", and "./editor/x" becomes
-        // baseUrl + "/editor/x".
-        String quotedBaseUrl = Matcher.quoteReplacement(baseUrl);
-        content = content.replaceAll("(?<![\\w/.])dimg/", quotedBaseUrl + "/dimg/");
-        content = content.replaceAll("(?<![\\w/.])\\./editor/", quotedBaseUrl + "/editor/");
+        content = AndrStringUtils.addBaseUrlToReportLinks(content, baseUrl);
 
         // Any remaining relative links resolve against the club URL.
         webView.loadDataWithBaseURL(baseUrl, content, "text/html", "utf-8", null);

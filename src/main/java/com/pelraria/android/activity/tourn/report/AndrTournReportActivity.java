@@ -13,8 +13,7 @@ import com.pelraria.android.entity.client.tourn.transfer.report.AndrTournGetRepo
 import com.pelraria.android.model.session.AndrLoginInfo;
 import com.pelraria.android.net.AndrRpcCommand;
 import com.pelraria.android.net.service.AndrJsonService;
-
-import java.util.regex.Matcher;
+import com.pelraria.android.utils.AndrStringUtils;
 
 import javax.inject.Inject;
 
@@ -119,9 +118,7 @@ public class AndrTournReportActivity extends BaseActivity {
         String content = reportInfo.getContent();
 
         String url = andrLoginInfo.getClubInfo().getUrl();
-        String quotedUrl = Matcher.quoteReplacement(url);
-        content = content.replaceAll("(?<![\\w/.])dimg/", quotedUrl + "/dimg/");
-        content = content.replaceAll("(?<![\\w/.])\\./editor/", quotedUrl + "/editor/");
+        content = AndrStringUtils.addBaseUrlToReportLinks(content, url);
 
         // Links still relative after the rewrite resolve against the club url.
         webView.loadDataWithBaseURL(url, content, "text/html", "utf-8", null);
