@@ -73,24 +73,23 @@ public class AndrTournAnnounceManager {
     }
 
     private void processDownloadedFile(Activity context, String localFileName, ResponseBody response) {
-        try {
-            saveFileFromStream(response.byteStream(), localFileName);
-        } catch (RuntimeException e) {
+        if (saveFileFromStream(response.byteStream(), localFileName)) {
+            showAnnounceIntent(context, localFileName);
+        } else {
             showError(context, R.string.tourn_announce_cannot_load);
-            return;
         }
-        showAnnounceIntent(context, localFileName);
     }
 
     /**
-     * Failures are logged and rethrown, so the viewer is not launched afterwards.
+     * Failures are logged and give false, so the viewer is not launched afterwards.
      */
-    private void saveFileFromStream(InputStream inputStream, String localFileName) {
+    private boolean saveFileFromStream(InputStream inputStream, String localFileName) {
         try {
             AndrFileUtils.saveFileFromStream(inputStream, localFileName);
+            return true;
         } catch (Throwable error) {
             Log.e("pelraria", "Cannot save file " + localFileName + ": " + error.getMessage());
-            throw new RuntimeException(error);
+            return false;
         }
     }
 
