@@ -179,6 +179,7 @@ public class SessionJobsTest {
             assertEquals("1.0.1", ((TextView) settings.findViewById(R.id.version)).getText().toString());
             ((View) settings.findViewById(R.id.savePassword).getParent()).performClick();
             assertFalse(((CheckBox) settings.findViewById(R.id.autoLogin)).isChecked());
+            assertFalse(driver.prefs().getBoolean("auto_login", true));
 
             ((View) settings.findViewById(R.id.serviceUrl).getParent()).performClick();
             Dialog dialog = driver.dialog();

@@ -155,20 +155,20 @@ public class SettingsActivity extends BaseActivity {
     // Listeners
     public void onSaveAccountClicked(View view) {
         setSaveAccount(!isSaveAccount());
-        save();
         validator();
+        save();
     }
 
     public void onSavePasswordClicked(View view) {
         setSavePassword(!isSavePassword());
-        save();
         validator();
+        save();
     }
 
     public void onAutoLoginClicked(View view) {
         setAutoLogin(!isAutoLogin());
-        save();
         validator();
+        save();
     }
 
     /**
