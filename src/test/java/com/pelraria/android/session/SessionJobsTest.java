@@ -25,6 +25,7 @@ import com.pelraria.android.activity.advertising.AndrAdvertisingActivity;
 import com.pelraria.android.activity.impressum.AndrImpressumActivity;
 import com.pelraria.android.activity.selectClub.SelectClubActivity;
 import com.pelraria.android.activity.settings.SettingsActivity;
+import com.pelraria.android.ui.pinnedList.PinnedListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,6 +111,8 @@ public class SessionJobsTest {
         try (AppDriver driver = new AppDriver()) {
             Activity select = driver.follow(driver.launch());
             ListView list = list(select);
+            PinnedListAdapter<?> countries = (PinnedListAdapter<?>) list.getAdapter();
+            assertEquals(1, countries.getPositionForSection(countries.getSectionForPosition(0) + 1));
             View lakeside = list.getAdapter().getView(1, null, list);
             assertTrue(AppDriver.texts(lakeside).contains("GC Lakeside"));
             lakeside.findViewById(R.id.favoriteGroup).performClick();

@@ -17,9 +17,9 @@ public class SelectClubActivityItemList extends ArrayList<SelectClubActivityItem
 
     public void assign(AndrLoginInfo andrLoginInfo, List<AndrWsClub> clubs, SelectClubFilterType filterType, String searchName) {
         this.clear();
+        this.sections.clear();
 
         AndrLoginClubInfo clubInfo = andrLoginInfo.getClubInfo();
-        int index = 0;
         int oldCountry = -1;
         // Club names, locations and searchName are compared in lower case.
         String search = searchName == null ? null : searchName.toLowerCase();
@@ -34,8 +34,9 @@ public class SelectClubActivityItemList extends ArrayList<SelectClubActivityItem
             if (filterType == SelectClubFilterType.All || (isFavorite && filterType == SelectClubFilterType.Favorite)) {
                 // A new group starts whenever the country changes. oldCountry moves only for rows
                 // that are added, so skipped clubs never split a group. A country split apart in
-                // clubs forms several groups.
-                this.add(new SelectClubActivityItem(club, isFavorite, country != oldCountry, index++));
+                // clubs forms several groups. Each group is a section that starts at its first row.
+                if (country != oldCountry) this.sections.put(this.sections.size(), size());
+                this.add(new SelectClubActivityItem(club, isFavorite, country != oldCountry, this.sections.size() - 1));
                 oldCountry = country;
             }
         }
