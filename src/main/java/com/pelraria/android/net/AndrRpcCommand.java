@@ -26,6 +26,9 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class AndrRpcCommand<TResponse extends AndrResponse> {
 
+    /** The server URI of the last execute, which a retry after relogin goes to again. */
+    private String serverUri;
+
     public <TRequest extends AndrRequest> Disposable execute(Activity activity, AndrJsonService service, AndrCommandName command, TRequest request) {
         return execute(activity, service, command, request, null, null, true);
     }
@@ -45,6 +48,7 @@ public class AndrRpcCommand<TResponse extends AndrResponse> {
     public <TRequest extends AndrRequest> Disposable execute(Activity activity, AndrJsonService service, AndrCommandName command, TRequest request, Integer progressMessage, String serverUri, boolean tryRelogin) {
 
         Log.d("pelraria", "Execute method '" + command.toString() + "'.");
+        this.serverUri = serverUri;
 
         int message = progressMessage == null ? R.string.loading : progressMessage;
         Observable<TResponse> observable = service.callApiMethod(serverUri, command, request);
@@ -150,9 +154,9 @@ public class AndrRpcCommand<TResponse extends AndrResponse> {
     }
 
     private <TRequest extends AndrRequest> void onRelogin(Activity activity, AndrJsonService service, AndrCommandName command, TRequest request) {
-        // The retry uses the default progress message and server URI. It disables further relogin,
-        // which limits the loop to one login.
-        service.login(activity, false, () -> execute(activity, service, command, request, null, null, false));
+        // The retry uses the default progress message and the original server URI. It disables
+        // further relogin, which limits the loop to one login.
+        service.login(activity, false, () -> execute(activity, service, command, request, null, serverUri, false));
     }
 
 }

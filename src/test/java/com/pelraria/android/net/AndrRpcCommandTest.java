@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndrRpcCommandTest {
@@ -33,6 +36,7 @@ public class AndrRpcCommandTest {
     /** Answers each call with the next queued code and counts calls and logins. */
     static class QueuedService extends AndrJsonService {
         final Deque<Integer> codes = new ArrayDeque<>();
+        final List<String> servers = new ArrayList<>();
         int calls;
         int logins;
 
@@ -45,6 +49,7 @@ public class AndrRpcCommandTest {
         @SuppressWarnings("unchecked")
         public <T extends AndrResponse> Observable<T> callApiMethod(String serverUrl, AndrCommandName name, AndrRequest request) {
             calls++;
+            servers.add(serverUrl);
             AndrResponse response = new AndrResponse();
             response.setCode(codes.poll());
             response.setMessage("answer " + calls);
@@ -78,7 +83,11 @@ public class AndrRpcCommandTest {
     }
 
     private static void run(QueuedService service, Recorder command, Activity activity) throws InterruptedException {
-        command.execute(activity, service, AndrCommandName.andrGetServerInfo, new AndrRequest());
+        run(service, command, activity, null);
+    }
+
+    private static void run(QueuedService service, Recorder command, Activity activity, String serverUri) throws InterruptedException {
+        command.execute(activity, service, AndrCommandName.andrGetServerInfo, new AndrRequest(), null, serverUri);
         for (int i = 0; i < 200 && !service.codes.isEmpty() || i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -87,12 +96,12 @@ public class AndrRpcCommandTest {
     }
 
     @Test
-    public void unknownSessionLogsInOnceAndRetries() throws Exception {
+    public void unknownSessionLogsInOnceAndRetriesOnTheSameServer() throws Exception {
         QueuedService service = new QueuedService(ResultCodes.SESSION_INVALID, ResultCodes.OK);
         Recorder command = new Recorder();
-        run(service, command);
+        run(service, command, Robolectric.buildActivity(Activity.class).setup().get(), "http://service/");
         assertEquals(1, service.logins);
-        assertEquals(2, service.calls);
+        assertEquals(Arrays.asList("http://service/", "http://service/"), service.servers);
         assertEquals(1, command.successes);
     }
 
