@@ -40,11 +40,9 @@ public class AndrErrorDialog {
       return;
     }
 
-    // The builder is kept after the first call, so later calls reuse the first context, message
-    // and event, and a new error text is not shown.
-    if (builder == null) {
-      builder = createBuilder(context, error, event);
-    }
+    // The builder is made again on every call, so each dialog shows its own context, message and
+    // event.
+    builder = createBuilder(context, error, event);
 
     // Each show() creates a new dialog, so repeated calls can stack several dialogs.
     builder.show();
