@@ -125,6 +125,10 @@ public class SessionJobsTest {
             driver.settle();
             assertEquals(1, AppDriver.rows(list).size());
             assertTrue(AppDriver.rows(list).get(0).contains("GC Hillcrest"));
+            list.getAdapter().getView(0, null, list).findViewById(R.id.favoriteGroup).performClick();
+            driver.settle();
+            driver.click(select, R.id.favoriteClubsRadio);
+            assertEquals(2, AppDriver.rows(list).size());
         }
     }
 

@@ -116,7 +116,7 @@ public class SelectClubActivityAdapter extends PinnedListAdapter<SelectClubActiv
 
     /**
      * The session copy is updated before the settings callback, so both get the same string. That
-     * string is built only from the items now in the list.
+     * string is built from the items now in the list and the favorites that the search hides.
      */
     private void saveFavorites() {
         String favoritesString = getItems().getFavoritesString();

@@ -14,10 +14,13 @@ import java.util.Map;
 
 public class SelectClubActivityItemList extends ArrayList<SelectClubActivityItem> {
     private Map<Integer, Integer> sections = new HashMap<>();
+    /** Favorites of the clubs that the search hides, so that saving the favorites keeps them. */
+    private String hiddenFavoritesString = "";
 
     public void assign(AndrLoginInfo andrLoginInfo, List<AndrWsClub> clubs, SelectClubFilterType filterType, String searchName) {
         this.clear();
         this.sections.clear();
+        this.hiddenFavoritesString = "";
 
         AndrLoginClubInfo clubInfo = andrLoginInfo.getClubInfo();
         int oldCountry = -1;
@@ -26,6 +29,8 @@ public class SelectClubActivityItemList extends ArrayList<SelectClubActivityItem
         for (AndrWsClub club: clubs) {
             if (filterType == SelectClubFilterType.All && !AndrStringUtils.isEmpty(searchName)) {
                 if (!club.getShortName().toLowerCase().contains(search) && !club.getLocation().toLowerCase().contains(search)) {
+                    if (clubInfo.getFavoritesString().contains(getFavoriteString(club)))
+                        this.hiddenFavoritesString += getFavoriteString(club) + ";";
                     continue;
                 }
             }
@@ -87,10 +92,11 @@ public class SelectClubActivityItemList extends ArrayList<SelectClubActivityItem
 
     /**
      * Every key gets a trailing ";", e.g. "FR_12_A;FR_15_B;". With no favorites the result is "".
+     * Favorites that the search hides come first.
      */
     public String getFavoritesString() {
         // Избранные поля, разделённые ;
-        String favoritesString = "";
+        String favoritesString = hiddenFavoritesString;
 
         for (SelectClubActivityItem item : this) {
             if (item.isFavorite()) {
