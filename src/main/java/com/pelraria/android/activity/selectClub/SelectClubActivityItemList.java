@@ -27,15 +27,15 @@ public class SelectClubActivityItemList extends ArrayList<SelectClubActivityItem
         // Club names, locations and searchName are compared in lower case.
         String search = searchName == null ? null : searchName.toLowerCase();
         for (AndrWsClub club: clubs) {
+            boolean isFavorite = clubInfo.getFavoritesString().contains(getFavoriteString(club));
             if (filterType == SelectClubFilterType.All && !AndrStringUtils.isEmpty(searchName)) {
                 if (!club.getShortName().toLowerCase().contains(search) && !club.getLocation().toLowerCase().contains(search)) {
-                    if (clubInfo.getFavoritesString().contains(getFavoriteString(club)))
+                    if (isFavorite)
                         this.hiddenFavoritesString += getFavoriteString(club) + ";";
                     continue;
                 }
             }
             int country = club.getCountryCode();
-            boolean isFavorite = clubInfo.getFavoritesString().contains(getFavoriteString(club));
             if (filterType == SelectClubFilterType.All || (isFavorite && filterType == SelectClubFilterType.Favorite)) {
                 // A new group starts whenever the country changes. oldCountry moves only for rows
                 // that are added, so skipped clubs never split a group. A country split apart in
