@@ -14,8 +14,6 @@ import com.pelraria.android.R;
 public class AndrErrorDialog {
   private static final String TAG = "AndrErrorDialog";
 
-  private AlertDialog.Builder builder;
-
   /**
    * Show alert dialog with error information.
    *
@@ -40,9 +38,8 @@ public class AndrErrorDialog {
       return;
     }
 
-    // The builder is made again on every call, so each dialog shows its own context, message and
-    // event.
-    builder = createBuilder(context, error, event);
+    // A new builder on every call, so each dialog shows its own context, message and event.
+    AlertDialog.Builder builder = createBuilder(context, error, event);
 
     // Each show() creates a new dialog, so repeated calls can stack several dialogs.
     builder.show();
